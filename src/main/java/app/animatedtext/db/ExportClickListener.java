@@ -1,0 +1,27 @@
+package app.animatedtext.db;
+
+import android.view.View;
+
+import com.oq.AnimatedTextVideoStickerMaker.TestGenerationActivity;
+
+public class ExportClickListener implements View.OnClickListener {
+    public final AnimationConfig template;
+    public final TemplateAdapter adapter;
+
+    public ExportClickListener(TemplateAdapter adapter, AnimationConfig animationConfig) {
+        template = animationConfig;
+        this.adapter = adapter;
+    }
+
+    @Override
+    public void onClick(View view) {
+
+        // Selects the template first, then opens export. The cast requires the button's context to
+        // be a TestGenerationActivity.
+        adapter.activity.templateRepository.selectTemplate(template.iD);
+        ((TestGenerationActivity)view.getContext()).openExportActivity();
+
+
+
+    }
+}

@@ -1,0 +1,488 @@
+package app.animatedtext.db;
+
+import android.content.ContentValues;
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import c.a.a.a.LanguageUtils;
+
+/**
+ * Seeds six sample animated-text rows (ids 1 to 6) into the table owned by the DAO. A row is
+ * written only when its id is absent, so editing these values later never changes rows that a
+ * device already holds.
+ */
+public class TextImageSeeder {
+
+    /**
+     * Created once in the constructor and used for the writable database, the column names, the
+     * table name and the per-id existence check.
+     */
+    public AnimatedTextDao dbHelper;
+    /**
+     * Scratch reference reused for each sample while it is filled in. After seeding it points to
+     * the last sample, id 6.
+     */
+    public AnimatedText current;
+
+    /**
+     * Grows by six on every call to seedSampleItems and is never cleared. A second call therefore
+     * holds twelve entries, but the per-id check skips the repeats.
+     */
+    public List<AnimatedText> items = new ArrayList<>();
+
+    /**
+     * Builds the six samples, then inserts the missing ones in a single transaction. The samples
+     * differ only in id, name, text CSS id (141, 2, 122, 137, 80, 22) and the selected flag. Every
+     * other field is the same.
+     */
+    public void seedSampleItems() {
+
+        // Each sample must be a new object because items keeps a reference to it. Reusing one
+        // instance would make all six entries the same object, the last one filled in.
+        current = new AnimatedText();
+        current.setAnimatedTextId(1);
+        current.setName("Name 1");
+        current.setImageSrc("Animated_Text_Images/test_image.gif");
+        current.setThumbImageSrc("Animated_Text_Images/test_image.gif");
+        current.setHtmlSrc("HtmlSrc");
+        current.setIsTextStyle("CSS");
+        current.setTextColorId(1);
+        current.setTextColorUserColor("456fff");
+        current.setTextCssId(141);
+        // The font and the sample string depend on the language at the moment of seeding, Arabic
+        // getting 110 and the Arabic greeting, others 7 and the English one. Rows already stored
+        // keep their values after a language change, because existing ids are skipped.
+        if (LanguageUtils.isLanguage("Arabic")){
+            current.setFontId(110);
+        }else{
+            current.setFontId(7);
+        }
+
+        current.setIsBackgroundStyle("TRANSPARENT");
+        current.setIsFrameStyle("False");
+        current.setBackgroundImageId(1);
+        current.setBackgroundCSSId(1);
+        current.setBackgroundColorId(1);
+        current.setBackgroundColorUserColor("555fff");
+        current.setAnimationTypeId(55);
+        current.setAnimateByWordLetter("Word");
+        current.setAnimationDelayFromStart(50);
+        current.setAnimationDelay(150);
+        current.setNumberOfRepeats(150);
+        current.setTextSize(8);
+        current.setTextAlign("Center");
+        current.setTextPosition("LeftTop");
+        current.setTextBold("Bold");
+        current.setTextItalic("normal");
+        current.setTextTransform("normal");
+        current.setTextUnderLined("none");
+        current.setTextPaddingLeft(1);
+        current.setTextPaddingRight(1);
+        current.setTextPaddingTop(1);
+        current.setTextPaddingBottom(1);
+        current.setIsModified("False");
+        // Only this first sample is marked selected. The other five are stored as "False".
+        current.setIsSelected("True");
+        current.setIsFree("True");
+        current.setIsFavorite("True");
+        // The text value is stored as given.
+        current.setDesignAttribute("9:9");
+        current.setCategoryId(1);
+
+        current.setDesignCredit(" ");
+        current.setDesignCreditLink(" ");
+        current.setDesignCreditNote(" ");
+
+        current.setDefaultFontId(1);
+        current.setDefaultFontUserColor(1);
+
+        // Same language choice as the font above, so the string and the font id always follow the
+        // same branch.
+        current.setAnimatedTextString(LanguageUtils.isLanguage("Arabic") == true ? "صباح الخير" : "Good morning");
+        current.setJavaScriptFunction("test");
+
+        current.setSvgHtml("  ");
+        current.setSvgStyle(" ");
+
+        // The object is added only after all its fields are set, so the insert loop reads finished
+        // samples.
+        items.add(current);
+
+        current = new AnimatedText();
+        current.setAnimatedTextId(2);
+        current.setName("Name 2");
+        current.setImageSrc("Animated_Text_Images/test_image.gif");
+        current.setThumbImageSrc("Animated_Text_Images/test_image.gif");
+        current.setHtmlSrc("HtmlSrc");
+        current.setIsTextStyle("CSS");
+        current.setTextColorId(1);
+        current.setTextColorUserColor("456fff");
+        current.setTextCssId(2);
+        current.setFontId(LanguageUtils.isLanguage("Arabic") == true ? 110 : 7);
+        current.setIsBackgroundStyle("TRANSPARENT");
+        current.setIsFrameStyle("False");
+        current.setBackgroundImageId(1);
+        current.setBackgroundCSSId(1);
+        current.setBackgroundColorId(1);
+        current.setBackgroundColorUserColor("555fff");
+        current.setAnimationTypeId(55);
+        current.setAnimateByWordLetter("Word");
+        current.setAnimationDelayFromStart(50);
+        current.setAnimationDelay(150);
+        current.setNumberOfRepeats(150);
+        current.setTextSize(8);
+        current.setTextAlign("Center");
+        current.setTextPosition("LeftTop");
+        current.setTextBold("Bold");
+        current.setTextItalic("normal");
+        current.setTextTransform("normal");
+        current.setTextUnderLined("none");
+        current.setTextPaddingLeft(1);
+        current.setTextPaddingRight(1);
+        current.setTextPaddingTop(1);
+        current.setTextPaddingBottom(1);
+        current.setIsModified("False");
+        // Unlike id 1, this and the later samples are not selected.
+        current.setIsSelected("False");
+        current.setIsFree("True");
+        current.setIsFavorite("True");
+        current.setDesignAttribute("9:9");
+        current.setCategoryId(1);
+
+        current.setDesignCredit(" ");
+        current.setDesignCreditLink(" ");
+        current.setDesignCreditNote(" ");
+
+        current.setDefaultFontId(1);
+        current.setDefaultFontUserColor(1);
+
+        current.setAnimatedTextString(LanguageUtils.isLanguage("Arabic") == true ? "صباح الخير" : "Good morning");
+        current.setJavaScriptFunction("test");
+
+        current.setSvgHtml("  ");
+        current.setSvgStyle(" ");
+
+        items.add(current);
+
+
+        current = new AnimatedText();
+        current.setAnimatedTextId(3);
+        current.setName("Name 3");
+        current.setImageSrc("Animated_Text_Images/test_image.gif");
+        current.setThumbImageSrc("Animated_Text_Images/test_image.gif");
+        current.setHtmlSrc("HtmlSrc");
+        current.setIsTextStyle("CSS");
+        current.setTextColorId(1);
+        current.setTextColorUserColor("456fff");
+        current.setTextCssId(122);
+        current.setFontId(LanguageUtils.isLanguage("Arabic") == true ? 110 : 7);
+        current.setIsBackgroundStyle("TRANSPARENT");
+        current.setIsFrameStyle("False");
+        current.setBackgroundImageId(1);
+        current.setBackgroundCSSId(1);
+        current.setBackgroundColorId(1);
+        current.setBackgroundColorUserColor("555fff");
+        current.setAnimationTypeId(55);
+        current.setAnimateByWordLetter("Word");
+        current.setAnimationDelayFromStart(50);
+        current.setAnimationDelay(150);
+        current.setNumberOfRepeats(150);
+        current.setTextSize(8);
+        current.setTextAlign("Center");
+        current.setTextPosition("LeftTop");
+        current.setTextBold("Bold");
+        current.setTextItalic("normal");
+        current.setTextTransform("normal");
+        current.setTextUnderLined("none");
+        current.setTextPaddingLeft(1);
+        current.setTextPaddingRight(1);
+        current.setTextPaddingTop(1);
+        current.setTextPaddingBottom(1);
+        current.setIsModified("False");
+        current.setIsSelected("False");
+        current.setIsFree("True");
+        current.setIsFavorite("True");
+        current.setDesignAttribute("9:9");
+        current.setCategoryId(1);
+
+        current.setDesignCredit(" ");
+        current.setDesignCreditLink(" ");
+        current.setDesignCreditNote(" ");
+
+        current.setDefaultFontId(1);
+        current.setDefaultFontUserColor(1);
+
+        current.setAnimatedTextString(LanguageUtils.isLanguage("Arabic") == true ? "صباح الخير" : "Good morning");
+        current.setJavaScriptFunction("test");
+
+        current.setSvgHtml("  ");
+        current.setSvgStyle(" ");
+
+        items.add(current);
+
+        current = new AnimatedText();
+        current.setAnimatedTextId(4);
+        current.setName("Name 4");
+        current.setImageSrc("Animated_Text_Images/test_image.gif");
+        current.setThumbImageSrc("Animated_Text_Images/test_image.gif");
+        current.setHtmlSrc("HtmlSrc");
+        current.setIsTextStyle("CSS");
+        current.setTextColorId(1);
+        current.setTextColorUserColor("456fff");
+        current.setTextCssId(137);
+        current.setFontId(LanguageUtils.isLanguage("Arabic") == true ? 110 : 7);
+        current.setIsBackgroundStyle("TRANSPARENT");
+        current.setIsFrameStyle("False");
+        current.setBackgroundImageId(1);
+        current.setBackgroundCSSId(1);
+        current.setBackgroundColorId(1);
+        current.setBackgroundColorUserColor("555fff");
+        current.setAnimationTypeId(55);
+        current.setAnimateByWordLetter("Word");
+        current.setAnimationDelayFromStart(50);
+        current.setAnimationDelay(150);
+        current.setNumberOfRepeats(150);
+        current.setTextSize(8);
+        current.setTextAlign("Center");
+        current.setTextPosition("LeftTop");
+        current.setTextBold("Bold");
+        current.setTextItalic("normal");
+        current.setTextTransform("normal");
+        current.setTextUnderLined("none");
+        current.setTextPaddingLeft(1);
+        current.setTextPaddingRight(1);
+        current.setTextPaddingTop(1);
+        current.setTextPaddingBottom(1);
+        current.setIsModified("False");
+        current.setIsSelected("False");
+        current.setIsFree("True");
+        current.setIsFavorite("True");
+        current.setDesignAttribute("9:9");
+        current.setCategoryId(1);
+
+        current.setDesignCredit(" ");
+        current.setDesignCreditLink(" ");
+        current.setDesignCreditNote(" ");
+
+        current.setDefaultFontId(1);
+        current.setDefaultFontUserColor(1);
+
+        current.setAnimatedTextString(LanguageUtils.isLanguage("Arabic") == true ? "صباح الخير" : "Good morning");
+        current.setJavaScriptFunction("test");
+
+        current.setSvgHtml("  ");
+        current.setSvgStyle(" ");
+
+        items.add(current);
+
+        current = new AnimatedText();
+        current.setAnimatedTextId(5);
+        current.setName("Name 5");
+        current.setImageSrc("Animated_Text_Images/test_image.gif");
+        current.setThumbImageSrc("Animated_Text_Images/test_image.gif");
+        current.setHtmlSrc("HtmlSrc");
+        current.setIsTextStyle("CSS");
+        current.setTextColorId(1);
+        current.setTextColorUserColor("456fff");
+        current.setTextCssId(80);
+        current.setFontId(LanguageUtils.isLanguage("Arabic") == true ? 110 : 7);
+        current.setIsBackgroundStyle("TRANSPARENT");
+        current.setIsFrameStyle("False");
+        current.setBackgroundImageId(1);
+        current.setBackgroundCSSId(1);
+        current.setBackgroundColorId(1);
+        current.setBackgroundColorUserColor("555fff");
+        current.setAnimationTypeId(55);
+        current.setAnimateByWordLetter("Word");
+        current.setAnimationDelayFromStart(50);
+        current.setAnimationDelay(150);
+        current.setNumberOfRepeats(150);
+        current.setTextSize(8);
+        current.setTextAlign("Center");
+        current.setTextPosition("LeftTop");
+        current.setTextBold("Bold");
+        current.setTextItalic("normal");
+        current.setTextTransform("normal");
+        current.setTextUnderLined("none");
+        current.setTextPaddingLeft(1);
+        current.setTextPaddingRight(1);
+        current.setTextPaddingTop(1);
+        current.setTextPaddingBottom(1);
+        current.setIsModified("False");
+        current.setIsSelected("False");
+        current.setIsFree("True");
+        current.setIsFavorite("True");
+        current.setDesignAttribute("9:9");
+        current.setCategoryId(1);
+
+        current.setDesignCredit(" ");
+        current.setDesignCreditLink(" ");
+        current.setDesignCreditNote(" ");
+
+        current.setDefaultFontId(1);
+        current.setDefaultFontUserColor(1);
+
+        current.setAnimatedTextString(LanguageUtils.isLanguage("Arabic") == true ? "صباح الخير" : "Good morning");
+        current.setJavaScriptFunction("test");
+
+        current.setSvgHtml("  ");
+        current.setSvgStyle(" ");
+
+        items.add(current);
+
+
+        current = new AnimatedText();
+        current.setAnimatedTextId(6);
+        current.setName("Name 6");
+        current.setImageSrc("Animated_Text_Images/test_image.gif");
+        current.setThumbImageSrc("Animated_Text_Images/test_image.gif");
+        current.setHtmlSrc("HtmlSrc");
+        current.setIsTextStyle("CSS");
+        current.setTextColorId(1);
+        current.setTextColorUserColor("456fff");
+        current.setTextCssId(22);
+        current.setFontId(LanguageUtils.isLanguage("Arabic") == true ? 110 : 7);
+        current.setIsBackgroundStyle("TRANSPARENT");
+        current.setIsFrameStyle("False");
+        current.setBackgroundImageId(1);
+        current.setBackgroundCSSId(1);
+        current.setBackgroundColorId(1);
+        current.setBackgroundColorUserColor("555fff");
+        current.setAnimationTypeId(55);
+        current.setAnimateByWordLetter("Word");
+        current.setAnimationDelayFromStart(50);
+        current.setAnimationDelay(150);
+        current.setNumberOfRepeats(150);
+        current.setTextSize(8);
+        current.setTextAlign("Center");
+        current.setTextPosition("LeftTop");
+        current.setTextBold("Bold");
+        current.setTextItalic("normal");
+        current.setTextTransform("normal");
+        current.setTextUnderLined("none");
+        current.setTextPaddingLeft(1);
+        current.setTextPaddingRight(1);
+        current.setTextPaddingTop(1);
+        current.setTextPaddingBottom(1);
+        current.setIsModified("False");
+        current.setIsSelected("False");
+        current.setIsFree("True");
+        current.setIsFavorite("True");
+        current.setDesignAttribute("9:9");
+        current.setCategoryId(1);
+
+        current.setDesignCredit(" ");
+        current.setDesignCreditLink(" ");
+        current.setDesignCreditNote(" ");
+
+        current.setDefaultFontId(1);
+        current.setDefaultFontUserColor(1);
+
+        current.setAnimatedTextString(LanguageUtils.isLanguage("Arabic") == true ? "صباح الخير" : "Good morning");
+        current.setJavaScriptFunction("test");
+
+        current.setSvgHtml("  ");
+        current.setSvgStyle(" ");
+
+        items.add(current);
+
+
+
+        // Any exception from opening the database or inserting is logged and swallowed. The caller
+        // gets no signal that seeding did not finish.
+        try {
+            SQLiteDatabase writableDatabase = dbHelper.openHelper.getWritableDatabase();
+            // All inserts share one transaction, so the seed is committed as a whole once
+            // setTransactionSuccessful is reached. It is not committed row by row.
+            writableDatabase.beginTransaction();
+            // One ContentValues instance is reused for every row. This works because each inserted
+            // row puts the same full set of keys, which overwrites the previous row's values. A
+            // key put only for some rows would carry its value into later rows.
+            ContentValues values = new ContentValues();
+            // Samples are inserted in list order, which is ascending id.
+            for (int index = 0; index < items.size(); index++) {
+                AnimatedText item = items.get(index);
+                // Only items whose id is not stored yet are inserted
+                if (dbHelper.countById(item.getAnimatedTextId()) == 0) {
+                    // The id is written explicitly, so the stored row keeps the sample's id rather
+                    // than one assigned by the database.
+                    values.put(dbHelper.columnAnimatedTextId, item.getAnimatedTextId());
+                    values.put(dbHelper.columnName, item.getName());
+                    values.put(dbHelper.columnImageSrc, item.getImageSrc());
+                    values.put(dbHelper.columnThumbImageSrc, item.getThumbImageSrc());
+                    values.put(dbHelper.columnHtmlSrc, item.getHtmlSrc());
+                    values.put(dbHelper.columnIsTextStyle, item.getIsTextStyle());
+                    values.put(dbHelper.columnTextColorId, item.getTextColorId());
+                    values.put(dbHelper.columnTextColorUserColor, item.getTextColorUserColor());
+                    values.put(dbHelper.columnTextCssId, item.getTextCssId());
+                    values.put(dbHelper.columnFontId, item.getFontId());
+                    values.put(dbHelper.columnIsBackgroundStyle, item.getIsBackgroundStyle());
+                    values.put(dbHelper.columnBackgroundImageId, item.getBackgroundImageId());
+                    values.put(dbHelper.columnBackgroundCSSId, item.getBackgroundCSSId());
+                    values.put(dbHelper.columnBackgroundColorId, item.getBackgroundColorId());
+                    values.put(dbHelper.columnBackgroundColorUserColor, item.getBackgroundColorUserColor());
+                    values.put(dbHelper.columnAnimationTypeId, item.getAnimationTypeId());
+                    values.put(dbHelper.columnAnimateByWordLetter, item.getAnimateByWordLetter());
+                    values.put(dbHelper.columnAnimationDelayFromStart, item.getAnimationDelayFromStart());
+                    values.put(dbHelper.columnAnimationDelay, item.getAnimationDelay());
+                    values.put(dbHelper.columnNumberOfRepeats, item.getNumberOfRepeats());
+                    values.put(dbHelper.columnTextSize, item.getTextSize());
+                    values.put(dbHelper.columnTextAlign, item.getTextAlign());
+                    values.put(dbHelper.columnTextPosition, item.getTextPosition());
+                    values.put(dbHelper.columnTextBold, item.getTextBold());
+                    values.put(dbHelper.columnTextItalic, item.getTextItalic());
+                    values.put(dbHelper.columnTextTransform, item.getTextTransform());
+                    values.put(dbHelper.columnTextUnderLined, item.getTextUnderLined());
+                    values.put(dbHelper.columnTextPaddingLeft, item.getTextPaddingLeft());
+                    values.put(dbHelper.columnTextPaddingRight, item.getTextPaddingRight());
+                    values.put(dbHelper.columnTextPaddingTop, item.getTextPaddingTop());
+                    values.put(dbHelper.columnTextPaddingBottom, item.getTextPaddingBottom());
+                    values.put(dbHelper.columnIsModified, item.getIsModified());
+                    values.put(dbHelper.columnIsSelected, item.getIsSelected());
+                    values.put(dbHelper.columnIsFree, item.getIsFree());
+                    values.put(dbHelper.columnIsFavorite, item.getIsFavorite());
+                    // DesignAttribute is written last in this block, after the frame style and
+                    // extra info. Column order here does not affect the insert, which matches by
+                    // key.
+                    values.put(dbHelper.columnCategoryId, item.getCategoryId());
+                    values.put(dbHelper.columnDesignCredit, item.getDesignCredit());
+                    values.put(dbHelper.columnDesignCreditLink, item.getDesignCreditLink());
+                    values.put(dbHelper.columnDesignCreditNote, item.getDesignCreditNote());
+                    values.put(dbHelper.columnSvgHtml, item.getSvgHtml());
+                    values.put(dbHelper.columnSvgStyle, item.getSvgStyle());
+                    values.put(dbHelper.columnDefaultFontId, item.getDefaultFontId());
+                    values.put(dbHelper.columnDefaultFontUserColor, item.getDefaultFontUserColor());
+                    values.put(dbHelper.columnAnimatedTextString, item.getAnimatedTextString());
+                    values.put(dbHelper.columnJavaScriptFunction, item.getJavaScriptFunction());
+                    values.put(dbHelper.columnIsFrameStyle, item.getIsFrameStyle());
+                    // ExtraInfo is never set on the samples, so this stores whatever AnimatedText
+                    // holds by default for it.
+                    values.put(dbHelper.columnExtraInfo, item.getExtraInfo());
+                    values.put(dbHelper.columnDesignAttribute, item.getDesignAttribute());
+                    // With a null nullColumnHack, SQLite accepts this insert because the values
+                    // are never empty.
+                    writableDatabase.insert(dbHelper.tableName, null, values);
+                }
+            }
+            // Marks the transaction for commit. Without this call, endTransaction rolls back every
+            // insert made in the loop.
+            writableDatabase.setTransactionSuccessful();
+            writableDatabase.endTransaction();
+        } catch (Exception e) {
+            // A null second argument is passed along with the exception. Nothing is retried, and
+            // no partial state is reported.
+            LanguageUtils.logException(e, null);
+        }
+    }
+
+    /**
+     * Only the DAO is created here. Nothing is seeded until seedSampleItems is called.
+     */
+    public TextImageSeeder(Context context) {
+        dbHelper = new AnimatedTextDao(context);
+    }
+
+}

@@ -1,0 +1,49 @@
+package app.animation;
+
+import android.util.Log;
+import android.view.View;
+import android.webkit.WebView;
+
+import app.animatedtext.db.AnimationConfig;
+import app.animation.data.AnimationType;
+
+import java.util.TimerTask;
+
+public class DelayedAnimationTask extends TimerTask {
+
+    public final WebView webView;
+    public final AnimationConfig config;
+    public final AnimationType textSource;
+    public final AnimatedTextLoader host;
+    public int runCount = 0;
+
+    public DelayedAnimationTask(AnimatedTextLoader animatedTextLoader, AnimationConfig animationConfig, AnimationType animationType, WebView webView){
+        host = animatedTextLoader;
+        config = animationConfig;
+        this.textSource = animationType;
+        this.webView = webView;
+    }
+
+    @Override
+    public void run() {
+        // The first run only counts; the scripts are sent on the second run, one extra timer
+        // period later.
+        runCount++;
+        if(runCount == 2) {
+            String script = "javascript:AnimateByAndDelayTime('" + config.animateBy + "', '" + config.delayTime + "', '" + textSource.animationTypeMove + "');";
+            // WebView calls must be made on the UI thread, not on the timer thread.
+            host.activity.runOnUiThread(new Runnable(){
+                @Override
+                public void run() {
+                    // Settings are loaded before the view is shown and StartTest is called.
+                    webView.loadUrl(script);
+                    webView.setVisibility(View.VISIBLE);
+                    webView.loadUrl("javascript:StartTest();");
+                    Log.e("StartTest", "StartTest");
+                }
+            });
+            // Stops the task from repeating once the scripts are sent.
+            cancel();
+        }
+    }
+}

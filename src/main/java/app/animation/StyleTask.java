@@ -1,0 +1,41 @@
+package app.animation;
+
+import java.util.TimerTask;
+
+/**
+ * Each tick swaps the animation and text CSS classes on WebView runCount, using styles entry
+ * runCount. The entries fetched are left in controller.animationEntry and cssEntry.
+ */
+public class StyleTask extends TimerTask {
+
+    public final PreviewController controller;
+    public int runCount = 0;
+
+    public StyleTask(PreviewController controller) {
+        this.controller = controller;
+    }
+
+    @Override
+    public void run() {
+        controller.activity.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+
+                controller.animationEntry = controller.activity.backgroundManager.getById(controller.styles.get(runCount).animationTypeId);
+
+                controller.cssEntry = controller.activity.effectManager.getById(controller.styles.get(runCount).textCssId);
+
+                       controller.webViews.get(runCount).loadUrl("javascript:AddRemoveAnimationClass('" + controller.animationEntry.className + "');");
+
+                controller.webViews.get(runCount).loadUrl("javascript:AddRemoveTextCssClass('" + controller.cssEntry.className + "');");
+
+                runCount++;
+            }
+        });
+
+        // runCount rises on the UI thread, so this check can see an older value.
+        if (runCount >= 5) {
+            cancel();
+        }
+    }
+}

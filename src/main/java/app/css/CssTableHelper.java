@@ -1,0 +1,63 @@
+package app.css;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+import app.export.capture.AnimatedTextDatabase;
+
+/**
+ * Manages the Text_CSS table in the shared AnimatedTextDatabase. The constructor creates the table
+ * when it is absent, so a helper can be queried right after it is built.
+ */
+public class CssTableHelper {
+    public AnimatedTextDatabase dbHelper;
+    public String tableName = "Text_CSS";
+    public String columnId = "ID";
+    public String columnName = "Name";
+    public String columnClassName = "ClassName";
+    public String columnThumbImageSrc = "ThumbImageSrc";
+    public String columnIsFree = "IsFree";
+
+
+    public CssTableHelper(Context context)
+    {
+        this.dbHelper = AnimatedTextDatabase.getInstance(context);
+
+        String query="";
+        query += "Create  Table IF NOT EXISTS " + this.tableName + "(";
+        query += this.columnId + " INTEGER" + "  , ";
+        query += this.columnName + " TEXT" + " ,";
+        query += this.columnClassName + " TEXT" + " ,";
+        query += this.columnThumbImageSrc + " TEXT" + " ,";
+        // IsFree has no declared type, so SQLite keeps each value as inserted. findById reads it
+        // back with getString.
+        query += this.columnIsFree + " )";
+
+
+
+        SQLiteDatabase db = this.dbHelper.getWritableDatabase();
+        db.execSQL(query);
+    }
+
+    public CssEntry findById(int id)
+    {
+
+        SQLiteDatabase db = this.dbHelper.getReadableDatabase();
+
+        String condition = this.columnId + "=?";
+        String[] args = {String.valueOf(id)};
+        // The column order here fixes the cursor indexes 0 to 4 read below.
+        String[] cols = {this.columnId, this.columnName, this.columnClassName, this.columnThumbImageSrc, this.columnIsFree};
+
+        Cursor csr = db.query(this.tableName, cols, condition, args, null, null, null);
+        if (csr != null) {
+            csr.moveToFirst();
+        }
+
+        CssEntry info = new CssEntry(csr.getInt(0), csr.getString(1), csr.getString(2), csr.getString(3), csr.getString(4));
+        csr.close();
+
+        return info;
+    }
+}

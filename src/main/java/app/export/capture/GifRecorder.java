@@ -1,0 +1,131 @@
+package app.export.capture;
+
+import android.graphics.Bitmap;
+import android.os.Build;
+import android.os.Environment;
+import android.util.Log;
+import android.view.View;
+
+import app.animatedtext.db.AnimationConfig;
+
+import com.oq.AnimatedTextVideoStickerMaker.ExportActivity;
+import com.waynejo.androidndkgif.GifEncoder;
+
+import java.io.File;
+
+/**
+ * Captures frames of a view into a GIF on a background task. The GIF ends after framesPerSecond *
+ * durationSeconds frames.
+ */
+public class GifRecorder {
+
+    private ExportActivity activity;
+    private View view;
+    private GifEncoder encoder;
+    private File outputFile;
+
+    private Bitmap frame = null;
+    private int frameCount;
+    private boolean recording = true;
+    private int framesPerSecond = 45;
+    private double totalFrames;
+    /**
+     * Integer division: 1000 / 45 gives 22 ms. This is the delay written for each GIF frame.
+     */
+    private int frameIntervalMs = 1000 / framesPerSecond;
+    private long durationSeconds = 3L;
+    private long frameDelayMs;
+    private long speedFactor;
+    private Thread captureThread;
+
+    public GifRecorder(AnimationConfig animationConfig, View view, ExportActivity exportActivity) {
+        this.view = view;
+        activity = exportActivity;
+        speedFactor = activity.delayMillis;
+        // The sleep between captures scales with the activity's delayMillis. For example,
+        // delayMillis 2 gives 2 * 22 = 44 ms.
+        frameDelayMs = speedFactor * (long)frameIntervalMs;
+        // On Q and later the file goes under the app's own Movies directory. Older versions use
+        // the shared external storage root.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q)  {
+            outputFile =  new File(
+                    activity.getExternalFilesDir(Environment.DIRECTORY_MOVIES) + File.separator + "0123 GIF AnimatedText",
+                    System.currentTimeMillis() + ".gif");
+        } else {
+            if (Environment.getExternalStorageState() == null)    {
+                outputFile = new File(Environment.getDataDirectory().getPath()+"/0123 GIF AnimatedText",System.currentTimeMillis()+".gif");
+            }else if (Environment.getExternalStorageState() != null)    {
+                outputFile = new File(Environment.getExternalStorageDirectory().getPath()+"/0123 GIF AnimatedText",System.currentTimeMillis()+".gif");
+            }
+        }
+        // The parent folder must exist before the encoder opens the path.
+        if (!outputFile.getParentFile().exists()) {
+            outputFile.getParentFile().mkdirs();
+        }
+        String resolution = activity.exportSettings.resolution;
+
+        // 45 * 3 = 135 frames. This ends the capture loop and is the 100% mark for progress.
+        totalFrames = framesPerSecond * durationSeconds;
+        encoder = new GifEncoder();
+    }
+
+    /**
+     * Captures the first frame only to size the encoder, then loops over further captures until
+     * totalFrames is reached.
+     */
+    class GifCaptureTask implements Runnable {
+        @Override
+        public void run() {
+            try {
+                // get 1st frame
+                view.setDrawingCacheEnabled(true);
+                // The drawing cache is copied before caching is switched off, since disabling the
+                // cache may drop the cached bitmap.
+                frame = Bitmap.createBitmap(view.getDrawingCache());
+                view.setDrawingCacheEnabled(false);
+                // define the view size and starts encoding
+                encoder.init(frame.getWidth(),frame.getHeight(),outputFile.getPath(), GifEncoder.EncodingType.ENCODING_TYPE_SIMPLE_FAST);
+                encoder.setThreadCount(2);
+                frameCount = 0;
+                while (recording) {
+                    // Grab next frame
+                    view.setDrawingCacheEnabled(true);
+                    frame = Bitmap.createBitmap(view.getDrawingCache());
+                    view.setDrawingCacheEnabled(false);
+                    // add frame to GIF encoding
+                    encoder.encodeFrame(frame, frameIntervalMs);
+                    frameCount++;
+                    // update progress
+                    activity.runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            // For example, 27 of 135 frames gives 20. frameCount is read when the
+                            // UI thread runs this, so it may be ahead of the frame that posted it.
+                            int progress = activity.progress = frameCount * 100 / (int) totalFrames;
+                            activity.progressBar.setProgress(progress);
+                        }
+                    });
+                    Thread.sleep(frameDelayMs);
+                    // Checked after the sleep, so at least one frame is always encoded and the
+                    // loop stops at exactly totalFrames.
+                    if (frameCount >= totalFrames) {
+                        Log.d("shoot", "Finish screen shouts");
+                        break;
+                    }
+                }
+                // The GIF is finished by close, and only then handed to the activity.
+                encoder.close();
+                activity.runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        activity.resultFile = outputFile;
+                        activity.saveAndShowResult();
+                    }
+                });
+                Log.d(" ", "Finish recording");
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.galrofen;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import java.io.File;
+
+public class ShareFileListener implements View.OnClickListener {
+
+    public final GalroFenAdapter adapter;
+    public final File file;
+
+    public ShareFileListener(GalroFenAdapter adapter, File file) {
+        this.adapter = adapter;
+        this.file = file;
+    }
+
+    @Override
+    public void onClick(View view) {
+        try {
+            Uri uri = Uri.fromFile(file);
+            Intent share = new Intent(Intent.ACTION_SEND);
+            // A missing file shares nothing.
+            if (file.exists()) {
+                share.setType("image/gif");
+                share.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file));
+                share.putExtra(android.content.Intent.EXTRA_SUBJECT, "Sharing File...");
+                share.putExtra(android.content.Intent.EXTRA_TEXT, "Sharing File...");
+                adapter.context.startActivity(Intent.createChooser(share, "Share file"));
+            }
+        }catch (Exception e) {
+            e.printStackTrace();
+            // Any failure shows the adapter's generic error dialog.
+            adapter.showDeleteError();
+        }
+    }
+}
