@@ -9,4 +9,5 @@ public class TemplateData {
     public String imageUrl;
     public String thumbUrl;
     public String htmlUrl;
+    public String isFree;
 }

@@ -394,7 +394,7 @@ public class TextImageSeeder {
         // Any exception from opening the database or inserting is logged and swallowed. The caller
         // gets no signal that seeding did not finish.
         try {
-            SQLiteDatabase writableDatabase = dbHelper.openHelper.getWritableDatabase();
+            SQLiteDatabase writableDatabase = dbHelper.dbHelper.getWritableDatabase();
             // All inserts share one transaction, so the seed is committed as a whole once
             // setTransactionSuccessful is reached. It is not committed row by row.
             writableDatabase.beginTransaction();
@@ -409,59 +409,59 @@ public class TextImageSeeder {
                 if (dbHelper.countById(item.getAnimatedTextId()) == 0) {
                     // The id is written explicitly, so the stored row keeps the sample's id rather
                     // than one assigned by the database.
-                    values.put(dbHelper.columnAnimatedTextId, item.getAnimatedTextId());
-                    values.put(dbHelper.columnName, item.getName());
-                    values.put(dbHelper.columnImageSrc, item.getImageSrc());
-                    values.put(dbHelper.columnThumbImageSrc, item.getThumbImageSrc());
-                    values.put(dbHelper.columnHtmlSrc, item.getHtmlSrc());
-                    values.put(dbHelper.columnIsTextStyle, item.getIsTextStyle());
-                    values.put(dbHelper.columnTextColorId, item.getTextColorId());
-                    values.put(dbHelper.columnTextColorUserColor, item.getTextColorUserColor());
-                    values.put(dbHelper.columnTextCssId, item.getTextCssId());
-                    values.put(dbHelper.columnFontId, item.getFontId());
-                    values.put(dbHelper.columnIsBackgroundStyle, item.getIsBackgroundStyle());
-                    values.put(dbHelper.columnBackgroundImageId, item.getBackgroundImageId());
-                    values.put(dbHelper.columnBackgroundCSSId, item.getBackgroundCSSId());
-                    values.put(dbHelper.columnBackgroundColorId, item.getBackgroundColorId());
-                    values.put(dbHelper.columnBackgroundColorUserColor, item.getBackgroundColorUserColor());
-                    values.put(dbHelper.columnAnimationTypeId, item.getAnimationTypeId());
-                    values.put(dbHelper.columnAnimateByWordLetter, item.getAnimateByWordLetter());
-                    values.put(dbHelper.columnAnimationDelayFromStart, item.getAnimationDelayFromStart());
-                    values.put(dbHelper.columnAnimationDelay, item.getAnimationDelay());
-                    values.put(dbHelper.columnNumberOfRepeats, item.getNumberOfRepeats());
-                    values.put(dbHelper.columnTextSize, item.getTextSize());
-                    values.put(dbHelper.columnTextAlign, item.getTextAlign());
-                    values.put(dbHelper.columnTextPosition, item.getTextPosition());
-                    values.put(dbHelper.columnTextBold, item.getTextBold());
-                    values.put(dbHelper.columnTextItalic, item.getTextItalic());
-                    values.put(dbHelper.columnTextTransform, item.getTextTransform());
-                    values.put(dbHelper.columnTextUnderLined, item.getTextUnderLined());
-                    values.put(dbHelper.columnTextPaddingLeft, item.getTextPaddingLeft());
-                    values.put(dbHelper.columnTextPaddingRight, item.getTextPaddingRight());
-                    values.put(dbHelper.columnTextPaddingTop, item.getTextPaddingTop());
-                    values.put(dbHelper.columnTextPaddingBottom, item.getTextPaddingBottom());
-                    values.put(dbHelper.columnIsModified, item.getIsModified());
-                    values.put(dbHelper.columnIsSelected, item.getIsSelected());
-                    values.put(dbHelper.columnIsFree, item.getIsFree());
-                    values.put(dbHelper.columnIsFavorite, item.getIsFavorite());
+                    values.put(dbHelper.colId, item.getAnimatedTextId());
+                    values.put(dbHelper.colName, item.getName());
+                    values.put(dbHelper.colImageSrc, item.getImageSrc());
+                    values.put(dbHelper.colThumbImageSrc, item.getThumbImageSrc());
+                    values.put(dbHelper.colHtmlSrc, item.getHtmlSrc());
+                    values.put(dbHelper.colIsTextStyle, item.getIsTextStyle());
+                    values.put(dbHelper.colTextColorId, item.getTextColorId());
+                    values.put(dbHelper.colTextColorUserColor, item.getTextColorUserColor());
+                    values.put(dbHelper.colTextCssId, item.getTextCssId());
+                    values.put(dbHelper.colFontFaceId, item.getFontId());
+                    values.put(dbHelper.colIsBackgroundStyle, item.getIsBackgroundStyle());
+                    values.put(dbHelper.colBackgroundImageId, item.getBackgroundImageId());
+                    values.put(dbHelper.colBackgroundCssId, item.getBackgroundCSSId());
+                    values.put(dbHelper.colBackColorId, item.getBackgroundColorId());
+                    values.put(dbHelper.colBackColorUserColor, item.getBackgroundColorUserColor());
+                    values.put(dbHelper.colAnimationTypeId, item.getAnimationTypeId());
+                    values.put(dbHelper.colAnimateByLetterOrWord, item.getAnimateByWordLetter());
+                    values.put(dbHelper.colAnimationDelayFromStart, item.getAnimationDelayFromStart());
+                    values.put(dbHelper.colAnimationDelay, item.getAnimationDelay());
+                    values.put(dbHelper.colAnimationDelayRepeat, item.getNumberOfRepeats());
+                    values.put(dbHelper.colTextSize, item.getTextSize());
+                    values.put(dbHelper.colTextAlign, item.getTextAlign());
+                    values.put(dbHelper.colTextPosition, item.getTextPosition());
+                    values.put(dbHelper.colTextBold, item.getTextBold());
+                    values.put(dbHelper.colTextItalic, item.getTextItalic());
+                    values.put(dbHelper.colTextTransform, item.getTextTransform());
+                    values.put(dbHelper.colTextUnderLined, item.getTextUnderLined());
+                    values.put(dbHelper.colTextPaddingLeft, item.getTextPaddingLeft());
+                    values.put(dbHelper.colTextPaddingRight, item.getTextPaddingRight());
+                    values.put(dbHelper.colTextPaddingTop, item.getTextPaddingTop());
+                    values.put(dbHelper.colTextPaddingBottom, item.getTextPaddingBottom());
+                    values.put(dbHelper.colIsModified, item.getIsModified());
+                    values.put(dbHelper.colIsSelected, item.getIsSelected());
+                    values.put(dbHelper.colIsFree, item.getIsFree());
+                    values.put(dbHelper.colIsFavorite, item.getIsFavorite());
                     // DesignAttribute is written last in this block, after the frame style and
                     // extra info. Column order here does not affect the insert, which matches by
                     // key.
-                    values.put(dbHelper.columnCategoryId, item.getCategoryId());
-                    values.put(dbHelper.columnDesignCredit, item.getDesignCredit());
-                    values.put(dbHelper.columnDesignCreditLink, item.getDesignCreditLink());
-                    values.put(dbHelper.columnDesignCreditNote, item.getDesignCreditNote());
-                    values.put(dbHelper.columnSvgHtml, item.getSvgHtml());
-                    values.put(dbHelper.columnSvgStyle, item.getSvgStyle());
-                    values.put(dbHelper.columnDefaultFontId, item.getDefaultFontId());
-                    values.put(dbHelper.columnDefaultFontUserColor, item.getDefaultFontUserColor());
-                    values.put(dbHelper.columnAnimatedTextString, item.getAnimatedTextString());
-                    values.put(dbHelper.columnJavaScriptFunction, item.getJavaScriptFunction());
-                    values.put(dbHelper.columnIsFrameStyle, item.getIsFrameStyle());
+                    values.put(dbHelper.colCategoryId, item.getCategoryId());
+                    values.put(dbHelper.colDesignCredit, item.getDesignCredit());
+                    values.put(dbHelper.colDesignLicense, item.getDesignCreditLink());
+                    values.put(dbHelper.colAspectRatio, item.getDesignCreditNote());
+                    values.put(dbHelper.colSvgHtml, item.getSvgHtml());
+                    values.put(dbHelper.colOtherHtml, item.getSvgStyle());
+                    values.put(dbHelper.colDefaultFontEnId, item.getDefaultFontId());
+                    values.put(dbHelper.colDefaultFontArId, item.getDefaultFontUserColor());
+                    values.put(dbHelper.colAnimatedTextString, item.getAnimatedTextString());
+                    values.put(dbHelper.colJavaScriptFunction, item.getJavaScriptFunction());
+                    values.put(dbHelper.colHasBackgroundImage, item.getIsFrameStyle());
                     // ExtraInfo is never set on the samples, so this stores whatever AnimatedText
                     // holds by default for it.
-                    values.put(dbHelper.columnExtraInfo, item.getExtraInfo());
-                    values.put(dbHelper.columnDesignAttribute, item.getDesignAttribute());
+                    values.put(dbHelper.colBackgroundImage, item.getExtraInfo());
+                    values.put(dbHelper.colDesignAttribute, item.getDesignAttribute());
                     // With a null nullColumnHack, SQLite accepts this insert because the values
                     // are never empty.
                     writableDatabase.insert(dbHelper.tableName, null, values);

@@ -22,7 +22,7 @@ public class AnimationPresets {
     /**
      * Null until a loader runs. After a loader returns, it points at the last entry that loader
      * added, which is also the last element of presets: id 133 "fade-in-tl" for loadInAnimations
-     * and id 87 "oaoRotateYIn" for loadEmphasisAnimations. Because it is the same object as that
+     * and "oaoRotateYIn" (id 87, or 220 after loadInAnimations) for loadEmphasisAnimations. Because it is the same object as that
      * list element, mutating current also mutates the list.
      */
     public AnimationType current;
@@ -1307,17 +1307,19 @@ public class AnimationPresets {
     }
 
     /**
-     * Appends 87 entries with ids 1 to 87 onto presets, after anything already there. Despite the
+     * Appends 87 entries onto presets, after anything already there, numbered on from the ids before
+     * them: 1 to 87 on an empty list, 134 to 220 after loadInAnimations. Despite the
      * method's name, many entries here carry the move value "In". The other entries carry an
      * emphasis value. Runs of the two kinds alternate by id range, so filter on the move value
      * rather than on which loader produced the entry. Names here use prefixes such as "le" and
      * "oao" and do not share the family structure of loadInAnimations.
      */
     public void loadEmphasisAnimations() {
+        // Ids below are written from 1 and shifted past the entries already in the list at the
+        // end, so id alone identifies an entry when both loaders fill the same list and the table.
+        // If loadInAnimations ran first, this method's id n becomes 133 + n at index 132 + n.
+        int offset = presets.size();
         current = new AnimationType();
-        // Ids in this method restart at 1, so id alone does not identify an entry when both
-        // loaders fill the same list. If loadInAnimations ran first, this method's id n lands at
-        // index 132 + n. Id 1 goes to index 133 and id 87 to index 219, for a total size of 220.
         current.setId(1);
         // The name and the middle token of the class string are used as lookup keys, so compare
         // the exact strings stored here when matching against either.
@@ -2134,6 +2136,9 @@ public class AnimationPresets {
         // This is the last add, so current is left pointing at oaoRotateYIn, which is also the
         // final element of presets.
         presets.add(current);
+        for (int i = offset; i < presets.size(); i++) {
+            presets.get(i).id += offset;
+        }
     }
 
 }

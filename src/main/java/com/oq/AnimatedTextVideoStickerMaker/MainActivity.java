@@ -278,10 +278,10 @@ public class MainActivity extends AppCompatActivity {
         // One category is seeded, id 1 named "Love", using the shared test image for both image
         // paths.
         TemplateData templateData=new TemplateData();
-        templateData.id=1;
-        templateData.name="Love";
-        templateData.imageSrc="Animated_Text_Images/test_image.png";
-        templateData.thumbImageSrc="Animated_Text_Images/test_image.png";
+        templateData.rank=1;
+        templateData.title="Love";
+        templateData.imageUrl="Animated_Text_Images/test_image.png";
+        templateData.thumbUrl="Animated_Text_Images/test_image.png";
         templateData.isFree="True";
         imagesTemplateDataList.add(templateData);
 
@@ -300,7 +300,7 @@ public class MainActivity extends AppCompatActivity {
                 // ID is compared against a quoted value such as '1'. Because the column has
                 // INTEGER affinity, SQLite converts the text to a number before comparing, so the
                 // row stored with integer 1 still matches.
-                String selectQuery="select * from "+"Animated_Text_Category"+" where "+"ID"+"='"+item.id+"'";
+                String selectQuery="select * from "+"Animated_Text_Category"+" where "+"ID"+"='"+item.rank+"'";
                 Cursor existingCursor=templatedatahelper.getReadableDatabase().rawQuery(selectQuery,null);
                 // Any nonzero count counts as already stored, including duplicate rows with the
                 // same ID.
@@ -312,10 +312,10 @@ public class MainActivity extends AppCompatActivity {
                 // already exists, it keeps its stored values, so edited names or paths for an
                 // existing ID never reach a database that already holds it.
                 if (existingCount==0){
-                    contentValues.put("ID",item.id);
-                    contentValues.put("Name",item.name);
-                    contentValues.put("ImageSrc",item.imageSrc);
-                    contentValues.put("ThumbImageSrc",item.thumbImageSrc);
+                    contentValues.put("ID",item.rank);
+                    contentValues.put("Name",item.title);
+                    contentValues.put("ImageSrc",item.imageUrl);
+                    contentValues.put("ThumbImageSrc",item.thumbUrl);
                     contentValues.put("IsFree",item.isFree);
                     db.insert("Animated_Text_Category",null,contentValues);
                 }
@@ -470,7 +470,7 @@ public class MainActivity extends AppCompatActivity {
         try {
             // Column and table names come from the dao, so this insert stays in line with whatever
             // schema that dao uses.
-            SQLiteDatabase db=animationTypeDao.dbHelper.getWritableDatabase();
+            SQLiteDatabase db=animationTypeDao.database.getWritableDatabase();
             db.beginTransaction();
             ContentValues contentValues=new ContentValues();
             for (int i=0;i<animationTypes.size();i++){
@@ -481,7 +481,7 @@ public class MainActivity extends AppCompatActivity {
                     contentValues.put(animationTypeDao.idColumn,animationType.id);
                     contentValues.put(animationTypeDao.nameColumn,animationType.name);
                     contentValues.put(animationTypeDao.classNameColumn,animationType.className);
-                    contentValues.put(animationTypeDao.categoryColumn,animationType.category);
+                    contentValues.put(animationTypeDao.animationTypeMoveColumn,animationType.animationTypeMove);
                     contentValues.put(animationTypeDao.thumbImageSrcColumn,animationType.thumbImageSrc);
                     contentValues.put(animationTypeDao.isFreeColumn,animationType.isFree);
                     db.insert(animationTypeDao.tableName,null,contentValues);

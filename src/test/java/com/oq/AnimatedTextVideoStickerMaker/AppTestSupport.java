@@ -1,0 +1,71 @@
+package com.oq.AnimatedTextVideoStickerMaker;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Looper;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import app.export.capture.AnimatedTextDatabase;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+/** Shared steps of the app's tests: a fresh database, the launcher start, waiting on the looper. */
+public final class AppTestSupport {
+    private AppTestSupport() {
+    }
+
+    /** Each test gets its own app files, so the process-wide database helper is dropped between tests. */
+    public static void forgetDatabase() throws Exception {
+        Field field = AnimatedTextDatabase.class.getDeclaredField("instance");
+        field.setAccessible(true);
+        AnimatedTextDatabase old = (AnimatedTextDatabase) field.get(null);
+        if (old != null) {
+            old.close();
+        }
+        field.set(null, null);
+    }
+
+    /** Starts MainActivity as Android starts a launcher activity. */
+    public static ActivityController<MainActivity> launch() {
+        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        return Robolectric.buildActivity(MainActivity.class, intent).setup();
+    }
+
+    /** Runs the main looper until the condition holds (or a few seconds pass). */
+    public static boolean waitFor(BooleanSupplier condition) {
+        for (int i = 0; i < 300; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            if (condition.getAsBoolean()) {
+                return true;
+            }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        return false;
+    }
+
+    /** The next activity that the app started, waiting for one started from another thread. */
+    public static Intent nextStarted(Activity activity) {
+        Intent[] found = new Intent[1];
+        waitFor(() -> (found[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        return found[0];
+    }
+
+    public static int count(Activity activity, String sql, String... args) {
+        SQLiteDatabase db = AnimatedTextDatabase.getInstance(activity).getReadableDatabase();
+        try (Cursor cursor = db.rawQuery(sql, args)) {
+            return cursor.moveToFirst() ? cursor.getInt(0) : 0;
+        }
+    }
+}
