@@ -50,7 +50,7 @@ public class SettingsStore {
         } else {
             // When unset, a default is stored; later calls return the stored value.
             saveSetting("Settings", videoLengthKey, "10");
-            return 15;
+            return 10;
         }
     }
 }

@@ -7,7 +7,7 @@ import android.util.Log;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import app.animatedtext.db.AnimationConfig;
+import app.animatedtext.db.AnimatedText;
 import app.animation.data.AnimationType;
 import app.background.css.BackgroundCss;
 import app.background.image.BackgroundImage;
@@ -35,7 +35,7 @@ public class AnimatedTextClient extends WebViewClient {
      * Set from the activity's appConfig when the client is built. onPageFinished changes it and
      * then makes it the activity's appConfig again.
      */
-    public AnimationConfig settings;
+    public AnimatedText settings;
 
     public AnimatedTextClient(RecordingWebView webView) {
         this.webView = webView;
@@ -1391,7 +1391,7 @@ public class AnimatedTextClient extends WebViewClient {
 
         // webView.settings is the view's own field, not this client's settings. The user data row
         // is always fetched with id 1.
-        UserDataRow userData = webView.settings.getUserData(1);
+        UserDataRow userData = webView.settings.getRow(1);
 
         // Scale the stored text size by the whole-number ratio between the view width and 131 dp
         int defaultText = density * 131;
@@ -1419,23 +1419,23 @@ public class AnimatedTextClient extends WebViewClient {
 
         // The delay is inserted unquoted, so the page receives it as a number literal rather than
         // a string.
-        webView.loadUrl("javascript:setDelayAllAnimation(" + webView.animationDelay + ");");
+        webView.loadUrl("javascript:setDelayAllAnimation(" + webView.activity.recordingTimeMs + ");");
 
         // The flag is set before update is called with this config's id. The activity's appConfig
         // is then pointed back at this object. From here on, appConfig and settings are the same
         // object, so the code below reads one config whichever name it uses, even if the activity
         // had replaced appConfig after this client was built.
-        this.settings.animateAll = "True";
-        webView.activity.configHelper.update(this.settings.id);
+        this.settings.isSelected = "True";
+        webView.activity.settingsHelper.markSelected(this.settings.id);
         webView.activity.appConfig = this.settings;
 
         // language is declared outside the if below because the default background case sends it
         // to the page again.
         String language = "En";
-        Log.d("Lang", VideoExportActivity.containsArabic(this.settings.text) + " ");
+        Log.d("Lang", VideoExportActivity.containsArabic(this.settings.animatedTextString) + " ");
         // Both branches send the same call; only the code differs, "Ar" when the text contains
         // Arabic and "En" otherwise.
-        if (VideoExportActivity.containsArabic(this.settings.text)) {
+        if (VideoExportActivity.containsArabic(this.settings.animatedTextString)) {
             language = "Ar";
             webView.loadUrl("javascript:setLanguageDirection('" + language + "');");
         } else {
@@ -1445,14 +1445,14 @@ public class AnimatedTextClient extends WebViewClient {
 
         // Upper-casing lets the stored type match the labels in any case, so "Image" reaches IMAGE
         // and "UserDefined" reaches USERDEFINED.
-        String BGType = webView.activity.appConfig.backgroundType.toUpperCase();
+        String BGType = webView.activity.appConfig.isBackgroundStyle.toUpperCase();
 
         // Only a value equal to "false" in some letter case selects one of the stock backgrounds.
         // Any other value, such as "true" or "no", sends the custom image instead.
-        if (webView.activity.appConfig.customImageSelected.toUpperCase().equals("false".toUpperCase())) {
+        if (webView.activity.appConfig.hasBackgroundImage.toUpperCase().equals("false".toUpperCase())) {
             switch (BGType) {
                 case "IMAGE":
-                    BackgroundImage bg = webView.activity.exportHelper.getBackgroundImage(this.settings.backgroundImageId);
+                    BackgroundImage bg = webView.activity.exportHelper.getById(this.settings.backgroundImageId);
                     AssetManager assets = webView.activity.getResources().getAssets();
                     Bitmap bitmap = null;
                     try {
@@ -1471,19 +1471,19 @@ public class AnimatedTextClient extends WebViewClient {
                     webView.loadUrl("javascript:setBackgroundImage('" + webView.activity.toDataUri(pngStream.toByteArray()) + "');");
                     break;
                 case "CSS":
-                    BackgroundCss bcss = webView.activity.fileHelper.getBackgroundCss(webView.activity.appConfig.backgroundCssId);
+                    BackgroundCss bcss = webView.activity.fileHelper.getById(webView.activity.appConfig.backgroundCssId);
                     // For CSS backgrounds only the class name is sent, so a rule for that class
                     // has to exist in the page.
                     webView.loadUrl("javascript:setBackgroundCSS('" + bcss.className + "');");
                     break;
                 case "COLOR":
-                    ColorItem color = webView.activity.playerHelper.getColor(webView.activity.appConfig.backgroundColorId);
+                    ColorItem color = webView.activity.playerHelper.getById(webView.activity.appConfig.backColorId);
                     // COLOR looks up a stored ColorItem by id, while USERDEFINED below sends the
                     // stored string as it is; both go to the same page function.
-                    webView.loadUrl("javascript:setBackgroundColor('" + color.hexValue + "');");
+                    webView.loadUrl("javascript:setBackgroundColor('" + color.colorCode + "');");
                     break;
                 case "USERDEFINED":
-                    webView.loadUrl("javascript:setBackgroundColor('" + webView.activity.appConfig.userBackgroundColor + "');");
+                    webView.loadUrl("javascript:setBackgroundColor('" + webView.activity.appConfig.backColorUserColor + "');");
                     break;
                 case "TRANSPARENT":
                     webView.loadUrl("javascript:setBackgroundTransparent();");
@@ -1496,40 +1496,40 @@ public class AnimatedTextClient extends WebViewClient {
         } else {
             // The custom image goes to toDataUri as stored, without the decode-and-PNG step used
             // for asset images.
-            webView.loadUrl("javascript:setBackgroundImage('" + webView.activity.toDataUri(webView.activity.appConfig.customImage) + "');");
+            webView.loadUrl("javascript:setBackgroundImage('" + webView.activity.toDataUri(webView.activity.appConfig.backgroundImage) + "');");
         }
 
         // Both lookups run whatever the mode. animationType.className is used by every
         // setAndAnimateText call below and is also handed to the timer task.
-        AnimationType animationType = webView.activity.animationHelper.getAnimationType(this.settings.animationTypeId);
-        FontInfo fontInfo = webView.activity.frameHelper.getFontInfo(this.settings.fontId);
+        AnimationType animationType = webView.activity.thumbnailHelper.getById(this.settings.animationTypeId);
+        FontInfo fontInfo = webView.activity.animationHelper.findById(this.settings.fontFaceId);
 
-        double textAppear = this.settings.textAppearSpeedInSecond;
+        double textAppear = this.settings.textSize;
 
         // Every argument is quoted, so the page receives the style flags and the appear speed as
         // strings. A speed of 1.5 arrives as '1.5', and a whole speed as '2.0', because a double
         // always prints a decimal part.
-        webView.loadUrl("javascript: setFontStyle('" + this.settings.fontBold + "','" + this.settings.fontItalic + "', '" + this.settings.fontUnderline + "', '" + this.settings.fontColor + "','" + this.settings.fontAlign + "','" + textAppear + "','" + fontInfo.path + "');");
+        webView.loadUrl("javascript: setFontStyle('" + this.settings.textBold + "','" + this.settings.textItalic + "', '" + this.settings.textUnderLined + "', '" + this.settings.textAlign + "','" + this.settings.textTransform + "','" + textAppear + "','" + fontInfo.path + "');");
 
         // Mode matching ignores case, but the value sent to the page is
-        // this.settings.animationMode exactly as stored. A mode that matches none of the three
+        // this.settings.isTextStyle exactly as stored. A mode that matches none of the three
         // branches sends no setAndAnimateText call at all, while the timer below still starts.
-        if (webView.activity.appConfig.animationMode.toUpperCase().equals("CSS".toUpperCase())) {
-            CssEntry cssEntry = webView.activity.cssHelper.getCssEntry(webView.activity.appConfig.cssId);
-            ColorItem color = webView.activity.playerHelper.getColor(webView.activity.appConfig.textColorId);
+        if (webView.activity.appConfig.isTextStyle.toUpperCase().equals("CSS".toUpperCase())) {
+            CssEntry cssEntry = webView.activity.frameHelper.findById(webView.activity.appConfig.textCssId);
+            ColorItem color = webView.activity.playerHelper.getById(webView.activity.appConfig.textColorId);
             // Line separators become <br/> first, then apostrophes become &#39;. This lets the
             // text sit inside the single-quoted script argument without a raw newline or a stray
             // quote. On Android, line.separator is "\n", which as a regex matches itself.
-            webView.loadUrl("javascript:setAndAnimateText('" + webView.activity.appConfig.text.replaceAll(System.getProperty("line.separator"), "<br/>").replaceAll("'", "\\&#39;") + "','" + this.settings.animationMode + "','" + cssEntry.className + "','" + color.hexValue + "','" + animationType.className + "');");
-        } else if (webView.activity.appConfig.animationMode.toUpperCase().equals("COLOR".toUpperCase())) {
-            ColorItem color = webView.activity.playerHelper.getColor(webView.activity.appConfig.textColorId);
+            webView.loadUrl("javascript:setAndAnimateText('" + webView.activity.appConfig.animatedTextString.replaceAll(System.getProperty("line.separator"), "<br/>").replaceAll("'", "\\&#39;") + "','" + this.settings.isTextStyle + "','" + cssEntry.className + "','" + color.colorCode + "','" + animationType.className + "');");
+        } else if (webView.activity.appConfig.isTextStyle.toUpperCase().equals("COLOR".toUpperCase())) {
+            ColorItem color = webView.activity.playerHelper.getById(webView.activity.appConfig.textColorId);
             // Colour mode sends the string 'null' where the CSS mode sends a class name; this is
             // text, not a script null.
-            webView.loadUrl("javascript:setAndAnimateText('" + webView.activity.appConfig.text.replaceAll(System.getProperty("line.separator"), "<br/>").replaceAll("'", "\\&#39;") + "','" + this.settings.animationMode + "','null','" + color.hexValue + "','" + animationType.className + "');");
-        } else if (webView.activity.appConfig.animationMode.toUpperCase().equals("UserDefined".toUpperCase())) {
+            webView.loadUrl("javascript:setAndAnimateText('" + webView.activity.appConfig.animatedTextString.replaceAll(System.getProperty("line.separator"), "<br/>").replaceAll("'", "\\&#39;") + "','" + this.settings.isTextStyle + "','null','" + color.colorCode + "','" + animationType.className + "');");
+        } else if (webView.activity.appConfig.isTextStyle.toUpperCase().equals("UserDefined".toUpperCase())) {
             // User-defined mode also sends 'null' for the class, and puts userDefinedValue where
             // the other modes put a colour hex.
-            webView.loadUrl("javascript:setAndAnimateText('" + webView.activity.appConfig.text.replaceAll(System.getProperty("line.separator"), "<br/>").replaceAll("'", "\\&#39;") + "','" + this.settings.animationMode + "','null','" + webView.activity.appConfig.userDefinedValue + "','" + animationType.className + "');");
+            webView.loadUrl("javascript:setAndAnimateText('" + webView.activity.appConfig.animatedTextString.replaceAll(System.getProperty("line.separator"), "<br/>").replaceAll("'", "\\&#39;") + "','" + this.settings.isTextStyle + "','null','" + webView.activity.appConfig.textColorUserColor + "','" + animationType.className + "');");
         }
 
         // java.util.Timer runs its task on its own background thread, not the UI thread. No

@@ -50,7 +50,7 @@ public class ProgressTimerTask extends TimerTask {
                     VideoExportActivity activity = webView.activity;
                     // For example, 1500 ms of 6000 gives 25.
                     int progress = activity.progress = elapsedMs * 100 / (durationMs*2);
-                    activity.progressBar.setProgress(progress);
+                    activity.progressView.setProgress(progress);
                 }
             });
         }

@@ -25,18 +25,18 @@ public class RecordingWebView extends WebView {
 
     RecordListener listener;
 
-    int width = 720;
-    int height = 720;
+    public int width = 720;
+    public int height = 720;
 
-    File outputFile;
+    public File outputFile;
 
     public final VideoExportActivity activity;
     Surface surface = null;
-    MediaRecorder recorder = null;
+    public MediaRecorder recorder = null;
     int maxDurationMs;
-    int timeoutMs = 2000;
+    public int timeoutMs = 2000;
 
-    boolean recording = false;
+    public boolean recording = false;
     int startDelayMs = 100;
     UserDataDatabase settings;
     int frameCount = 0;

@@ -2,7 +2,7 @@ package app.export.capture;
 
 import android.util.Log;
 
-import app.animatedtext.db.AnimationConfig;
+import app.animatedtext.db.AnimatedText;
 import app.animation.data.AnimationType;
 
 import java.util.Timer;
@@ -15,7 +15,7 @@ import java.util.TimerTask;
 public class StartAnimationTask extends TimerTask {
 
     private final RecordingWebView webView;
-    private final AnimationConfig config;
+    private final AnimatedText config;
     private final AnimationType animation;
     int runCount = 0;
 
@@ -26,9 +26,9 @@ public class StartAnimationTask extends TimerTask {
         if (runCount == 2) {
             // start animation
             final String script = "javascript:AnimateByAndDelayTime('"
-                    + config.animationName
+                    + config.animateByLetterOrWord
                     + "', '"
-                    + config.delayTime + "', '"
+                    + config.animationDelayFromStart + "', '"
                     + animation.animationTypeMove
                     + "');";
             // WebView calls must run on the UI thread, so the script is built here and loaded
@@ -60,7 +60,7 @@ public class StartAnimationTask extends TimerTask {
         }
     }
 
-    public StartAnimationTask(RecordingWebView recordingWebView, AnimationConfig animationConfig, AnimationType animationType) {
+    public StartAnimationTask(RecordingWebView recordingWebView, AnimatedText animationConfig, AnimationType animationType) {
         webView = recordingWebView;
         config = animationConfig;
         animation = animationType;

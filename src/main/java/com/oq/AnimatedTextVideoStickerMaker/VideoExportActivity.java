@@ -15,10 +15,11 @@ import android.widget.LinearLayout;
 
 import animatedtext.animation.gif.video.sticker.animated.oq.R;
 
-import b.b.k.i_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 
 import app.animatedtext.db.AnimatedTextDao;
-import app.animatedtext.db.AnimationConfig;
+import app.animatedtext.db.AnimatedText;
 import app.animation.data.AnimationTypeDao;
 import app.background.css.BackgroundCssDao;
 import app.background.image.BackgroundImageDao;
@@ -37,7 +38,7 @@ import java.io.File;
  * Hosts a RecordingWebView sized to the export dimensions, loads the animated-text page into it,
  * and prepares a MediaRecorder that writes H.264 into an MPEG-4 container from a surface.
  */
-public class VideoExportActivity extends i_2 {
+public class VideoExportActivity extends AppCompatActivity {
 
     /**
      * Starts as null so the first onCreate on a new instance takes the branch that builds the
@@ -52,8 +53,9 @@ public class VideoExportActivity extends i_2 {
     public BackgroundCssDao fileHelper;
     public AnimationTypeDao thumbnailHelper;
     public CircleProgressView progressView;
+    public int progress;
 
-    public AnimationConfig appConfig;
+    public AnimatedText appConfig;
     public CssTableHelper frameHelper;
     public AnimatedTextDao settingsHelper;
     public File outputFile;
@@ -80,7 +82,7 @@ public class VideoExportActivity extends i_2 {
         // setStatusBarColor below has no visible effect.
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-        window.setStatusBarColor(b.i.e.a_2.a(this, R.color.new_Color_Secondary));
+        window.setStatusBarColor(ContextCompat.getColor(this, R.color.new_Color_Secondary));
 
         progressView = findViewById(R.id.circleProgressView);
         settingsHelper   = new AnimatedTextDao(this);
@@ -169,44 +171,44 @@ public class VideoExportActivity extends i_2 {
             addContentView(recorderView, new LinearLayout.LayoutParams(videoWidth, videoHeight));
 
             // set up the recorder that captures the web view's surface
-            if (recorderView.mediaRecorder == null)
+            if (recorderView.recorder == null)
             {
                 // MediaRecorder needs its calls in this order: source before output format, then
                 // encoder, size, frame rate, bitrate and file, and prepare last. If setVideoSource
                 // comes after setOutputFormat, or a video setting comes before it, an
                 // IllegalStateException is thrown.
-                recorderView.mediaRecorder = new MediaRecorder();
-                recorderView.mediaRecorder.setVideoSource(MediaRecorder.VideoSource.SURFACE);
-                recorderView.mediaRecorder.setOutputFormat(MediaRecorder.OutputFormat.MPEG_4);
+                recorderView.recorder = new MediaRecorder();
+                recorderView.recorder.setVideoSource(MediaRecorder.VideoSource.SURFACE);
+                recorderView.recorder.setOutputFormat(MediaRecorder.OutputFormat.MPEG_4);
                 // Requests 60 frames per second from the surface source.
-                recorderView.mediaRecorder.setVideoFrameRate(60);
+                recorderView.recorder.setVideoFrameRate(60);
                 // The recording limit comes from recordingTimeMs (the stored animation speed), not
                 // from maxDurationMs. With the 2000 default the recorder stops after about two
                 // seconds.
-                recorderView.mediaRecorder.setMaxDuration(recorderView.recordingTimeMs);
-                Log.e("recordingTimeMS", "" + recorderView.recordingTimeMs);
+                recorderView.recorder.setMaxDuration(recorderView.timeoutMs);
+                Log.e("recordingTimeMS", "" + recorderView.timeoutMs);
                 // 3,000,000 bits per second is about 375 KB per second of video, so a 2000 ms clip
                 // is roughly 750 KB and a 10000 ms clip roughly 3.7 MB.
-                recorderView.mediaRecorder.setVideoEncodingBitRate(3000000);
-                recorderView.mediaRecorder.setVideoEncoder(MediaRecorder.VideoEncoder.H264);
+                recorderView.recorder.setVideoEncodingBitRate(3000000);
+                recorderView.recorder.setVideoEncoder(MediaRecorder.VideoEncoder.H264);
                 // Relies on recorderView.outputFile being set by the RecordingWebView constructor.
                 // If it is null, getAbsolutePath throws here, before prepare is reached.
-                recorderView.mediaRecorder.setOutputFile(recorderView.outputFile.getAbsolutePath());
+                recorderView.recorder.setOutputFile(recorderView.outputFile.getAbsolutePath());
                 // Uses the sizes stored in the view, which are the videoWidth and videoHeight
                 // passed to its constructor, so the encoded frame has the same size as the view.
-                recorderView.mediaRecorder.setVideoSize(recorderView.videoWidth, recorderView.videoHeight);
+                recorderView.recorder.setVideoSize(recorderView.width, recorderView.height);
                 try
                 {
                     // A failed prepare is only printed. Execution continues, and isRecording is
                     // still set to false below.
-                    recorderView.mediaRecorder.prepare();
+                    recorderView.recorder.prepare();
                 }
                 catch (Exception e)
                 {
                     e.printStackTrace();
                 }
                 // Marks the recorder as configured but not yet recording.
-                recorderView.isRecording = false;
+                recorderView.recording = false;
             }
 
             // Same object as recorderView, reached through its WebView type for the settings
@@ -1121,7 +1123,7 @@ public class VideoExportActivity extends i_2 {
 
             // The load above runs asynchronously and its callbacks arrive on this same UI thread,
             // so a client set right after the call still receives the page events.
-            webView.setWebViewClient(new AnimatedTextClient(webView));
+            webView.setWebViewClient(new AnimatedTextClient(recorderView));
 
         }
         else
@@ -1191,7 +1193,7 @@ public class VideoExportActivity extends i_2 {
      * at 76 characters and ends it with a newline, and those line breaks become part of the
      * returned URI.
      */
-    public String toDataUri(byte[] data)
+    public static String toDataUri(byte[] data)
     {
         return "data:image/png;base64,"+ Base64.encodeToString(data,Base64.DEFAULT);
     }
