@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 
 import animatedtext.animation.gif.video.sticker.animated.oq.R;
 
-import app.animatedtext.db.AnimationConfig;
+import app.animatedtext.db.AnimatedText;
 
 import app.database.UserDataRow;
 
@@ -50,7 +50,7 @@ public class AnimatedTextLoader {
      * this client's onPageFinished would not fire for this load. listener is only passed on to the
      * client, and webViewSizeZoom is only stored in zoomLevel.
      */
-    public void loadAnimatedText(WebView webView, AnimationConfig listener, int webViewSizeZoom) {
+    public void loadAnimatedText(WebView webView, AnimatedText listener, int webViewSizeZoom) {
         // Overwritten on every load, so it always reflects the most recent call.
         this.zoomLevel  = webViewSizeZoom;
         webView.getSettings().setJavaScriptEnabled(true);
@@ -970,7 +970,7 @@ public class AnimatedTextLoader {
     }
 
     // Hides the web view and starts a repeating timer task for the text style
-    private void setTextStyleSetting(WebView webView, AnimationConfig listener, LinearLayout container) {
+    private void setTextStyleSetting(WebView webView, AnimatedText listener, LinearLayout container) {
         // INVISIBLE hides the view but keeps its space in the layout, unlike GONE, so its size
         // stays measured while it is hidden.
         webView.setVisibility(View.INVISIBLE);
@@ -979,7 +979,7 @@ public class AnimatedTextLoader {
         // The task first runs 1 ms after scheduling and then every 100 ms on the Timer's thread.
         // The task receives the Timer itself, and this method keeps no reference after returning,
         // so only the task's side can stop the repetition.
-        timer.schedule(new TextStyleSettingTask(this, webView, listener, timer), 1, 100L);
+        timer.schedule(new ApplyStyleTask(this, webView, listener, timer), 1, 100L);
     }
 
     /**
@@ -991,13 +991,13 @@ public class AnimatedTextLoader {
 
         public LinearLayout container;
         public WebView webView;
-        public AnimationConfig listener;
+        public AnimatedText listener;
 
         /**
          * Keeps the WebView this client is installed on. onPageFinished works on this field, not
          * on its view argument.
          */
-        public AnimatedTextPageClient(WebView webView, AnimationConfig listener) {
+        public AnimatedTextPageClient(WebView webView, AnimatedText listener) {
             this.webView = webView;
             this.listener = listener;
         }
@@ -2379,7 +2379,7 @@ DisplayMetrics displayMetrics= activity.getResources().getDisplayMetrics();
 
                // Row 1 supplies webViewTextSize, the value the text zoom is built from. It is read
                // on every page finish.
-               UserDataRow userData = activity.projectManager.getUserData(1);
+               UserDataRow userData = activity.projectManager.getRow(1);
 
                // Text zoom scales with the ratio between the view width and the page width
                if(width>deviceWidth) {

@@ -6,7 +6,7 @@ import android.graphics.BitmapFactory;
 import android.util.Log;
 import android.webkit.WebView;
 
-import app.animatedtext.db.AnimationConfig;
+import app.animatedtext.db.AnimatedText;
 import app.animation.data.AnimationType;
 import app.background.css.BackgroundCss;
 import app.background.image.BackgroundImage;
@@ -15,6 +15,7 @@ import app.css.CssEntry;
 import app.font.FontInfo;
 
 import com.oq.AnimatedTextVideoStickerMaker.TestGenerationActivity;
+import com.oq.AnimatedTextVideoStickerMaker.VideoExportActivity;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -29,11 +30,11 @@ import java.util.TimerTask;
 public class ApplyStyleTask extends TimerTask {
 
     public final AnimatedTextLoader controller;
-    public final AnimationConfig style;
+    public final AnimatedText style;
     public final WebView webView;
     public final Timer timer;
 
-    public ApplyStyleTask(AnimatedTextLoader controller, WebView webView, AnimationConfig style, Timer timer) {
+    public ApplyStyleTask(AnimatedTextLoader controller, WebView webView, AnimatedText style, Timer timer) {
         this.controller = controller;
         this.webView = webView;
         this.style = style;
@@ -47,14 +48,14 @@ public class ApplyStyleTask extends TimerTask {
         controller.activity.runOnUiThread(() -> {
             String js = "javascript:setDelayAllAnimation(" + controller.zoomLevel + ");";
             webView.loadUrl(js);
-            webView.loadUrl("javascript:" + style.animationFunction + "();");
+            webView.loadUrl("javascript:" + style.javaScriptFunction + "();");
 
             TestGenerationActivity activity = controller.activity;
             Bitmap bitmap = null;
             // The style is marked loaded before any of the calls below are sent.
-            style.isLoaded = "True";
+            style.isSelected = "True";
             String url;
-            if (TestGenerationActivity.isArabic(style.text)) {
+            if (VideoExportActivity.containsArabic(style.animatedTextString)) {
                 url = "javascript:setLanguageDirection('Ar');";
             } else {
                 url = "javascript:setLanguageDirection('En');";
@@ -62,7 +63,7 @@ public class ApplyStyleTask extends TimerTask {
             webView.loadUrl(url);
 
             // Use the style's own background unless the project has a background image
-            String mode = style.backgroundMode.toUpperCase().toUpperCase();
+            String mode = style.isBackgroundStyle.toUpperCase().toUpperCase();
             // A project image, when present, replaces every template's background. The check
             // ignores case, so "False" matches.
             if (activity.currentProject.hasBackgroundImage.toUpperCase().equals("false".toUpperCase())) {
@@ -81,7 +82,7 @@ public class ApplyStyleTask extends TimerTask {
                         // PNG is lossless, so a quality of 100 has no effect. The bytes reach the
                         // page as Base64.
                         bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-                        url = "javascript:setBackgroundImage('" + activity.encodeToBase64(out.toByteArray()) + "');";
+                        url = "javascript:setBackgroundImage('" + VideoExportActivity.toDataUri(out.toByteArray()) + "');";
                         break;
                     }
                     case "CSS": {
@@ -95,7 +96,7 @@ public class ApplyStyleTask extends TimerTask {
                         break;
                     }
                     case "USERDEFINED":
-                        url = "javascript:setBackgroundColor('" + style.userBackgroundColor + "');";
+                        url = "javascript:setBackgroundColor('" + style.backColorUserColor + "');";
                         break;
                     case "TRANSPARENT":
                         url = "javascript:setBackgroundTransparent();";
@@ -106,45 +107,45 @@ public class ApplyStyleTask extends TimerTask {
                         break;
                 }
             } else {
-                url = "javascript:setBackgroundImage('" + activity.encodeToBase64(activity.currentProject.backgroundImageBytes) + "');";
+                url = "javascript:setBackgroundImage('" + VideoExportActivity.toDataUri(activity.currentProject.backgroundImage) + "');";
             }
             webView.loadUrl(url);
 
             AnimationType animation = activity.backgroundManager.getById(style.animationTypeId);
-            FontInfo font = activity.fontManager.getById(style.fontId);
-            Log.d("FontId", style.fontId + " ");
-            double letterSpacing = style.letterSpacing;
-            webView.loadUrl("javascript: setFontStyle('" + style.fontSize + "','" + style.fontWeight
-                    + "', '" + style.fontStyle + "', '" + style.textAlign + "','" + style.lineHeight
+            FontInfo font = activity.fontManager.findById(style.fontFaceId);
+            Log.d("FontId", style.fontFaceId + " ");
+            double letterSpacing = style.textSize;
+            webView.loadUrl("javascript: setFontStyle('" + style.textBold + "','" + style.textItalic
+                    + "', '" + style.textUnderLined + "', '" + style.textAlign + "','" + style.textTransform
                     + "','" + letterSpacing + "','" + font.name + "');");
 
             // Line breaks become <br/>; backslashes, percent signs and quotes are escaped for the JavaScript string
-            if (style.textColorMode.toUpperCase().equals("CSS".toUpperCase())) {
+            if (style.isTextStyle.toUpperCase().equals("CSS".toUpperCase())) {
                 // CSS mode sends a CSS class and a color. COLOR and UserDefined send 'null' as the
                 // class. Any other mode sends no text at all.
-                CssEntry textCss = activity.effectManager.getById(style.textCssId);
+                CssEntry textCss = activity.effectManager.findById(style.textCssId);
                 ColorItem textColor = activity.colorManager.getById(style.textColorId);
                 webView.loadUrl("javascript:setAndAnimateText('"
-                        + toJsText(style.text)
-                        + "','" + style.textColorMode + "','" + textCss.className + "','" + textColor.colorCode
+                        + toJsText(style.animatedTextString)
+                        + "','" + style.isTextStyle + "','" + textCss.className + "','" + textColor.colorCode
                         + "','" + animation.className + "');");
-            } else if (!style.textColorMode.toUpperCase().equals("COLOR".toUpperCase())) {
-                if (style.textColorMode.toUpperCase().equals("UserDefined".toUpperCase())) {
+            } else if (!style.isTextStyle.toUpperCase().equals("COLOR".toUpperCase())) {
+                if (style.isTextStyle.toUpperCase().equals("UserDefined".toUpperCase())) {
                     webView.loadUrl("javascript:setAndAnimateText('"
-                            + toJsText(style.text)
-                            + "','" + style.textColorMode + "','null','" + style.userTextColor
+                            + toJsText(style.animatedTextString)
+                            + "','" + style.isTextStyle + "','null','" + style.textColorUserColor
                             + "','" + animation.className + "');");
                 }
             } else {
                 ColorItem textColor = activity.colorManager.getById(style.textColorId);
                 webView.loadUrl("javascript:setAndAnimateText('"
-                        + toJsText(style.text)
-                        + "','" + style.textColorMode + "','null','" + textColor.colorCode
+                        + toJsText(style.animatedTextString)
+                        + "','" + style.isTextStyle + "','null','" + textColor.colorCode
                         + "','" + animation.className + "');");
             }
             // Polls every 500 ms, starting at once. This Timer is separate from the one cancelled
             // below.
-            new Timer().schedule(new AnimationPollTask(controller, style, animation, webView), 0L, 500L);
+            new Timer().schedule(new DelayedAnimationTask(controller, style, animation, webView), 0L, 500L);
         });
         // Cancels the caller's timer after the first tick, so the style is applied once even if
         // the task was scheduled to repeat. The block already posted still runs.

@@ -4,7 +4,7 @@ import android.util.Log;
 import android.view.View;
 import android.webkit.WebView;
 
-import app.animatedtext.db.AnimationConfig;
+import app.animatedtext.db.AnimatedText;
 import app.animation.data.AnimationType;
 
 import java.util.TimerTask;
@@ -12,12 +12,12 @@ import java.util.TimerTask;
 public class DelayedAnimationTask extends TimerTask {
 
     public final WebView webView;
-    public final AnimationConfig config;
+    public final AnimatedText config;
     public final AnimationType textSource;
     public final AnimatedTextLoader host;
     public int runCount = 0;
 
-    public DelayedAnimationTask(AnimatedTextLoader animatedTextLoader, AnimationConfig animationConfig, AnimationType animationType, WebView webView){
+    public DelayedAnimationTask(AnimatedTextLoader animatedTextLoader, AnimatedText animationConfig, AnimationType animationType, WebView webView){
         host = animatedTextLoader;
         config = animationConfig;
         this.textSource = animationType;
@@ -30,7 +30,7 @@ public class DelayedAnimationTask extends TimerTask {
         // period later.
         runCount++;
         if(runCount == 2) {
-            String script = "javascript:AnimateByAndDelayTime('" + config.animateBy + "', '" + config.delayTime + "', '" + textSource.animationTypeMove + "');";
+            String script = "javascript:AnimateByAndDelayTime('" + config.animateByLetterOrWord + "', '" + config.animationDelayFromStart + "', '" + textSource.animationTypeMove + "');";
             // WebView calls must be made on the UI thread, not on the timer thread.
             host.activity.runOnUiThread(new Runnable(){
                 @Override

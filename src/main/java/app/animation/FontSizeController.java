@@ -32,7 +32,7 @@ public class FontSizeController extends PreviewController  {
 
         fontSizeSeekBar = activity.findViewById(R.id.seekBar_FontSize_id);
 
-        UserDataRow data = activity.projectManager.getById(1);
+        UserDataRow data = activity.projectManager.getRow(1);
         // This is the inverse of the factor used on release: a stored size of 25 puts the bar at
         // 10. The cast drops fractions.
         int textSize = (int)(data.webViewTextSize/2.5);
@@ -56,7 +56,7 @@ public class FontSizeController extends PreviewController  {
                 int sz = (int) (seekBar.getProgress() * 2.5);
 
                 activity.currentProject.webViewTextSize=sz;
-                activity.projectManager.save(activity.currentProject);
+                activity.projectManager.updateRow(activity.currentProject);
 
                 // The first WebView's width is used for all of them.
                 int webViewWidth= webViews.get(0).getWidth();

@@ -12,7 +12,7 @@ import androidx.cardview.widget.CardView;
 
 import animatedtext.animation.gif.video.sticker.animated.oq.R;
 
-import app.animatedtext.db.AnimationConfig;
+import app.animatedtext.db.AnimatedText;
 import app.animation.data.AnimationType;
 import app.color.ColorItem;
 import app.css.CssEntry;
@@ -56,7 +56,7 @@ public class PreviewController implements View.OnClickListener {
     public String textScope = "Word";
     public String backgroundMode = "Transparent";
 
-    public List<AnimationConfig> styles;
+    public List<AnimatedText> styles;
     public List<CardView> replayButtons;
     public List<CardView> exportButtons;
     public CardView panelCard;
@@ -110,7 +110,7 @@ public class PreviewController implements View.OnClickListener {
         // Starting values come from template id 1: its background mode, upper-cased, and its
         // background color id. Later mode checks ignore case, so this matches the mixed-case
         // values set by clicks.
-        this.backgroundMode=activity.templateRepository.getById(1).backgroundMode.toUpperCase();
+        this.backgroundMode=activity.templateRepository.getById(1).isBackgroundStyle.toUpperCase();
         activity.currentIndex=activity.templateRepository.getById(1).backColorId;
 
 

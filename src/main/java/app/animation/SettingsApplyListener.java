@@ -28,7 +28,7 @@ public class SettingsApplyListener implements DialogInterface.OnClickListener{
         // The update has no WHERE clause, so the text scope is written to every template row.
         SQLiteDatabase scopeDb = scopeRepository.dbHelper.getWritableDatabase();
         String scopeQuery = "Update " + scopeRepository.tableName + " set ";
-        scopeQuery += scopeRepository.colTextScope + "='" + controller.textScope + "'";
+        scopeQuery += scopeRepository.colAnimateByLetterOrWord + "='" + controller.textScope + "'";
         scopeDb.execSQL(scopeQuery);
 
         // Check if backgroundMode is not Transparent
@@ -60,7 +60,7 @@ public class SettingsApplyListener implements DialogInterface.OnClickListener{
                controller. activity.currentProject.hasBackgroundImage = "False";
                // With hasBackgroundImage set to "False", ApplyStyleTask uses each style's own
                // background instead of the project image.
-               controller. activity. projectManager.save(controller. activity.currentProject);
+               controller. activity. projectManager.updateRow(controller. activity.currentProject);
 
             }
             else{

@@ -23,7 +23,7 @@ public class StyleTask extends TimerTask {
 
                 controller.animationEntry = controller.activity.backgroundManager.getById(controller.styles.get(runCount).animationTypeId);
 
-                controller.cssEntry = controller.activity.effectManager.getById(controller.styles.get(runCount).textCssId);
+                controller.cssEntry = controller.activity.effectManager.findById(controller.styles.get(runCount).textCssId);
 
                        controller.webViews.get(runCount).loadUrl("javascript:AddRemoveAnimationClass('" + controller.animationEntry.className + "');");
 

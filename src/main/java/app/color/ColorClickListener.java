@@ -24,14 +24,14 @@ public class ColorClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // This cast holds only while the view's context is a TestGenerationActivity.
-        PreviewController animationController = ((TestGenerationActivity) v.getContext()).animationController;
+        PreviewController animationController = ((TestGenerationActivity) v.getContext()).settingsController;
         // Must come before the lookup below, which reads currentIndex.
         animationController.activity.currentIndex = color.id;
         animationController.backgroundMode = "Color";
         animationController.panelCard = (CardView) animationController.activity.settingView.findViewById(R.id.Cv_Chossen_Color_id);
         // colorCode is stored without '#', so "FF0000" becomes "#FF0000". parseColor throws on any
         // other format.
-        animationController.panelCard.setCardBackgroundColor(Color.parseColor("#"+animationController.activity.databaseHelper.getById(
+        animationController.panelCard.setCardBackgroundColor(Color.parseColor("#"+animationController.activity.colorManager.getById(
                         animationController.activity.currentIndex).colorCode));
     }
 }

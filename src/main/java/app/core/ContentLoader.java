@@ -5,7 +5,7 @@ import android.database.Cursor;
 import android.util.Log;
 
 import app.animatedtext.db.AnimatedTextDao;
-import app.animatedtext.db.AnimationConfig;
+import app.animatedtext.db.AnimatedText;
 import app.animation.data.AnimationType;
 import app.animation.data.AnimationTypeDao;
 import app.css.CssEntry;
@@ -26,7 +26,7 @@ public class ContentLoader {
     public FontFaceDao animationDb;
     public CssTableHelper fontDb;
     public AnimationTypeDao textDb;
-    public AnimationConfig currentConfig;
+    public AnimatedText currentConfig;
     public List<AnimationType> fontItems;
     public List<CssEntry> textItems;
 
@@ -101,8 +101,8 @@ public class ContentLoader {
      * font id is kept. Math.random is below 1, so a list of 5 gives an index from 0 to 4. An empty
      * list makes get(0) throw.
      */
-    public AnimationConfig loadConfig(int id) {
-        AnimationConfig config = tableA.getById(id);
+    public AnimatedText loadConfig(int id) {
+        AnimatedText config = tableA.getById(id);
         currentConfig = config;
         currentConfig.textCssId = textItems.get((int) (Math.random() * textItems.size())).id;
         currentConfig.animationTypeId = fontItems.get((int) (Math.random() * fontItems.size())).id;

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import animatedtext.animation.gif.video.sticker.animated.oq.R;
 
-import app.animatedtext.db.AnimationConfig;
+import app.animatedtext.db.AnimatedText;
 import app.export.capture.AnimatedTextDatabase;
 
 import com.bumptech.glide.Glide;
@@ -31,7 +31,7 @@ public class FontFaceAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     public Context mContext;
     public TestGenerationActivity activity;
 
-    public FontFaceAdapter(List<FontInfo> fonts, AlertDialog dialog, AnimationConfig config, TestGenerationActivity activity) {
+    public FontFaceAdapter(List<FontInfo> fonts, AlertDialog dialog, AnimatedText config, TestGenerationActivity activity) {
         this.fonts = fonts;
 
         AnimatedTextDatabase databaseHelper = AnimatedTextDatabase.getInstance(mContext);

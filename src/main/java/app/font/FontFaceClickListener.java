@@ -57,7 +57,7 @@ public class FontFaceClickListener implements View.OnClickListener {
         db.execSQL(sql);
         TestGenerationActivity act = controller.activity;
 
-        FontFaceDao fontFaceRepository = act.fontFaceRepository;
+        FontFaceDao fontFaceRepository = act.fontManager;
         // Reads back template 1, which holds this font's id after the update. findById throws if
         // that id has no FontFace row. The path used is the FontFaceType value.
         String font_path = fontFaceRepository.findById(act.templateRepository.getById(1).fontFaceId).path;

@@ -14,11 +14,11 @@ import java.util.TimerTask;
 public class AnimateTextTask extends TimerTask {
     public int tickCount = 0;
     public final TemplateAdapter adapter;
-    public final AnimationConfig template;
+    public final AnimatedText template;
     public final AnimationType textEffect;
     public final WebView webView;
 
-    public AnimateTextTask(TemplateAdapter adapter, AnimationConfig template, AnimationType textEffect, WebView webView) {
+    public AnimateTextTask(TemplateAdapter adapter, AnimatedText template, AnimationType textEffect, WebView webView) {
         this.adapter = adapter;
         this.template = template;
         this.textEffect = textEffect;
@@ -30,7 +30,7 @@ public class AnimateTextTask extends TimerTask {
         tickCount++;
         if (tickCount == 2) {
             // Values go inside single quotes as they are, so they must hold no single quote.
-            String script = "javascript:AnimateByAndDelayTime('" + template.animateBy + "', '" + template.delayTime + "', '" + textEffect.animationTypeMove + "');";
+            String script = "javascript:AnimateByAndDelayTime('" + template.animateByLetterOrWord + "', '" + template.animationDelayFromStart + "', '" + textEffect.animationTypeMove + "');";
             adapter.activity.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {

@@ -8,9 +8,9 @@ import java.util.TimerTask;
 public class AspectRatioCheckTask extends TimerTask {
     public int runCount = 0;
     public final TemplateAdapter adapter;
-    public final AnimationConfig template;
+    public final AnimatedText template;
 
-    public AspectRatioCheckTask(TemplateAdapter adapter, AnimationConfig template) {
+    public AspectRatioCheckTask(TemplateAdapter adapter, AnimatedText template) {
         this.adapter = adapter;
         this.template = template;
     }

@@ -4,9 +4,9 @@ import android.view.View;
 
 public class EditClickListener implements View.OnClickListener {
     public final TemplateAdapter adapter;
-    public final AnimationConfig template;
+    public final AnimatedText template;
 
-    public EditClickListener(TemplateAdapter adapter, AnimationConfig template) {
+    public EditClickListener(TemplateAdapter adapter, AnimatedText template) {
         this.adapter = adapter;
         this.template = template;
     }
@@ -14,6 +14,6 @@ public class EditClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Only records this template as selected in the repository; no screen opens here.
-        adapter.activity.templateRepository.selectTemplate(template.iD);
+        adapter.activity.templateRepository.markSelected(template.id);
     }
 }

@@ -5,10 +5,10 @@ import android.view.View;
 import com.oq.AnimatedTextVideoStickerMaker.TestGenerationActivity;
 
 public class ExportClickListener implements View.OnClickListener {
-    public final AnimationConfig template;
+    public final AnimatedText template;
     public final TemplateAdapter adapter;
 
-    public ExportClickListener(TemplateAdapter adapter, AnimationConfig animationConfig) {
+    public ExportClickListener(TemplateAdapter adapter, AnimatedText animationConfig) {
         template = animationConfig;
         this.adapter = adapter;
     }
@@ -18,7 +18,7 @@ public class ExportClickListener implements View.OnClickListener {
 
         // Selects the template first, then opens export. The cast requires the button's context to
         // be a TestGenerationActivity.
-        adapter.activity.templateRepository.selectTemplate(template.iD);
+        adapter.activity.templateRepository.markSelected(template.id);
         ((TestGenerationActivity)view.getContext()).openExportActivity();
 
 

@@ -8,7 +8,7 @@ import app.color.ColorItem;
 import app.css.CssEntry;
 import app.font.FontInfo;
 
-import com.oq.AnimatedTextVideoStickerMaker.TestGenerationActivity;
+import com.oq.AnimatedTextVideoStickerMaker.VideoExportActivity;
 
 import java.util.Timer;
 import java.util.TimerTask;
@@ -20,11 +20,11 @@ import java.util.TimerTask;
 public class LoadTemplateTask extends TimerTask {
     public final TemplateAdapter adapter;
     public final WebView webView;
-    public final AnimationConfig template;
+    public final AnimatedText template;
     public final LinearLayout layout;
     public final Timer timer;
 
-    public LoadTemplateTask(TemplateAdapter adapter, WebView webView, AnimationConfig template, LinearLayout layout, Timer timer) {
+    public LoadTemplateTask(TemplateAdapter adapter, WebView webView, AnimatedText template, LinearLayout layout, Timer timer) {
         this.adapter = adapter;
         this.webView = webView;
         this.template = template;
@@ -40,18 +40,18 @@ public class LoadTemplateTask extends TimerTask {
                 public void run() {
                     // bindTime is the value onBindViewHolder last set, which is 1.
                     webView.loadUrl("javascript:setDelayAllAnimation(" + adapter.bindTime + ");");
-                    webView.loadUrl("javascript:" + template.javascriptFunction + "();");
+                    webView.loadUrl("javascript:" + template.javaScriptFunction + "();");
 
                     template.isSelected = "True";
                     // Text direction follows the text content, not the template's checkArabic
                     // flag.
-                    webView.loadUrl(TestGenerationActivity.isArabicText(template.text) ? "javascript:setLanguageDirection('Ar');"
+                    webView.loadUrl(VideoExportActivity.containsArabic(template.animatedTextString) ? "javascript:setLanguageDirection('Ar');"
                             : "javascript:setLanguageDirection('En');");
 
                     // Both lookups must return non-null, or the calls below throw on the UI
                     // thread.
-                    AnimationType animationType = adapter.activity.backgroundManager.getAnimationType(template.animationTypeId);
-                    FontInfo fontInfo = adapter.activity.fontFaceRepository.getFontInfo(template.fontId);
+                    AnimationType animationType = adapter.activity.backgroundManager.getById(template.animationTypeId);
+                    FontInfo fontInfo = adapter.activity.fontManager.findById(template.fontFaceId);
                     double textSize = template.textSize;
 
                     webView.loadUrl("javascript: setFontStyle('" + template.textBold + "','" + template.textItalic + "', '" + template.textUnderLined + "', '" + template.textAlign + "','" + template.textTransform + "','" + textSize + "','" + fontInfo.path + "');");
@@ -61,15 +61,15 @@ public class LoadTemplateTask extends TimerTask {
                     // Style type is matched case-insensitively. CSS sends a class and a color,
                     // COLOR sends the class 'null' and a color item, and UserDefined sends
                     // userColor. Any other value sets no text and still starts the animation task.
-                    if (template.textStyleType.toUpperCase().equals("CSS".toUpperCase())) {
-                        CssEntry cssEntry = adapter.activity.effectManager.getCssEntry(template.cssId);
-                        ColorItem colorItem = adapter.activity.databaseHelper.getColorItem(template.colorId);
-                        webView.loadUrl("javascript:setAndAnimateText('" + template.text.replace(lineSeparator, "<br/>").replace("'", "\\&#39;") + "','" + template.textStyleType + "','" + cssEntry.className + "','" + colorItem.value + "','" + animationType.className + "');");
-                    } else if (template.textStyleType.toUpperCase().equals("COLOR".toUpperCase())) {
-                        ColorItem colorItem = adapter.activity.databaseHelper.getColorItem(template.colorId);
-                        webView.loadUrl("javascript:setAndAnimateText('" + template.text.replace(lineSeparator, "<br/>").replace("'", "\\&#39;") + "','" + template.textStyleType + "','null','" + colorItem.value + "','" + animationType.className + "');");
-                    } else if (template.textStyleType.toUpperCase().equals("UserDefined".toUpperCase())) {
-                        webView.loadUrl("javascript:setAndAnimateText('" + template.text.replace(lineSeparator, "<br/>").replace("'", "\\&#39;") + "','" + template.textStyleType + "','null','" + template.userColor + "','" + animationType.className + "');");
+                    if (template.isTextStyle.toUpperCase().equals("CSS".toUpperCase())) {
+                        CssEntry cssEntry = adapter.activity.effectManager.findById(template.textCssId);
+                        ColorItem colorItem = adapter.activity.colorManager.getById(template.textColorId);
+                        webView.loadUrl("javascript:setAndAnimateText('" + template.animatedTextString.replace(lineSeparator, "<br/>").replace("'", "\\&#39;") + "','" + template.isTextStyle + "','" + cssEntry.className + "','" + colorItem.colorCode + "','" + animationType.className + "');");
+                    } else if (template.isTextStyle.toUpperCase().equals("COLOR".toUpperCase())) {
+                        ColorItem colorItem = adapter.activity.colorManager.getById(template.textColorId);
+                        webView.loadUrl("javascript:setAndAnimateText('" + template.animatedTextString.replace(lineSeparator, "<br/>").replace("'", "\\&#39;") + "','" + template.isTextStyle + "','null','" + colorItem.colorCode + "','" + animationType.className + "');");
+                    } else if (template.isTextStyle.toUpperCase().equals("UserDefined".toUpperCase())) {
+                        webView.loadUrl("javascript:setAndAnimateText('" + template.animatedTextString.replace(lineSeparator, "<br/>").replace("'", "\\&#39;") + "','" + template.isTextStyle + "','null','" + template.textColorUserColor + "','" + animationType.className + "');");
                     }
 
                     // Each load gets a fresh timer, which AnimateTextTask cancels after its second

@@ -5,9 +5,9 @@ import android.view.View;
 public class ReplayClickListener implements View.OnClickListener {
     public final TemplateAdapter adapter;
     public final TemplateViewHolder holder;
-    public final AnimationConfig template;
+    public final AnimatedText template;
 
-    public ReplayClickListener(TemplateAdapter adapter, TemplateViewHolder holder, AnimationConfig template) {
+    public ReplayClickListener(TemplateAdapter adapter, TemplateViewHolder holder, AnimatedText template) {
         this.adapter = adapter;
         this.holder = holder;
         this.template = template;

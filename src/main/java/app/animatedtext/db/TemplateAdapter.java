@@ -16,21 +16,22 @@ import animatedtext.animation.gif.video.sticker.animated.oq.R;
 import app.export.capture.AnimatedTextDatabase;
 
 import com.oq.AnimatedTextVideoStickerMaker.TestGenerationActivity;
+import com.oq.AnimatedTextVideoStickerMaker.VideoExportActivity;
 
 import java.util.List;
 import java.util.Timer;
 
 /**
- * Shows each AnimationConfig as a live WebView preview with replay, edit and export buttons.
+ * Shows each AnimatedText as a live WebView preview with replay, edit and export buttons.
  */
 public class TemplateAdapter extends RecyclerView.Adapter {
     public Context context;
     public TestGenerationActivity activity;
-    public List<AnimationConfig> templates;
+    public List<AnimatedText> templates;
     public String loadState = null;
     public long bindTime;
 
-    public TemplateAdapter(List<AnimationConfig> templates, TestGenerationActivity activity) {
+    public TemplateAdapter(List<AnimatedText> templates, TestGenerationActivity activity) {
         this.templates = templates;
         SQLiteOpenHelper db = AnimatedTextDatabase.getInstance(context);
         StringBuilder sQLEntity = new StringBuilder();
@@ -198,8 +199,8 @@ public class TemplateAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         TemplateViewHolder templateViewHolder = (TemplateViewHolder) holder;
-        AnimationConfig modal = templates.get(position);
-        templateViewHolder.nameText.setText(modal.title);
+        AnimatedText modal = templates.get(position);
+        templateViewHolder.nameText.setText(modal.name);
         // Reset on every bind; LoadTemplateTask passes it to setDelayAllAnimation.
         bindTime=1;
         Timer aspectRatioCheckTimer = new Timer();
@@ -237,7 +238,7 @@ public class TemplateAdapter extends RecyclerView.Adapter {
         return templates.size();
     }
 
-    public void setupWebView(WebView webView, AnimationConfig modal, LinearLayout linearLayout) {
+    public void setupWebView(WebView webView, AnimatedText modal, LinearLayout linearLayout) {
         // JavaScript must be on, because every later step drives the page through javascript:
         // URLs.
         webView.getSettings().setJavaScriptEnabled(true);
@@ -251,11 +252,11 @@ public class TemplateAdapter extends RecyclerView.Adapter {
     }
     public class TemplateWebViewClient extends WebViewClient {
         public WebView webView;
-        public AnimationConfig template;
+        public AnimatedText template;
         public LinearLayout layout;
 
 
-        public TemplateWebViewClient(WebView webView, AnimationConfig template, LinearLayout linearLayout) {
+        public TemplateWebViewClient(WebView webView, AnimatedText template, LinearLayout linearLayout) {
             this.webView = webView;
             this.template = template;
             this.layout = linearLayout;
@@ -289,15 +290,15 @@ public class TemplateAdapter extends RecyclerView.Adapter {
     /**
      * Hides the view until AnimateTextTask shows it.
      */
-    private void setTemplateLoading(WebView webView, AnimationConfig modal, LinearLayout linearLayout) {
+    private void setTemplateLoading(WebView webView, AnimatedText modal, LinearLayout linearLayout) {
         webView.setVisibility(View.INVISIBLE);
         int delayTime = 1;
         // "True" is matched case-insensitively. A null result from isArabic keeps LoadTemplateTask
         // polling, and the first poll waits 100 ms.
-        if (modal.checkArabic.toUpperCase().equals("True".toUpperCase())) {
+        if (modal.isModified.toUpperCase().equals("True".toUpperCase())) {
             // loadState is one field for the whole adapter, so the latest call decides for every
             // row still polling.
-            loadState = activity.isArabic(modal.languageText);
+            loadState = String.valueOf(VideoExportActivity.containsArabic(modal.animatedTextString));
             delayTime = 100;
         } else {
             // Any non-null value lets the first poll proceed.

@@ -39,9 +39,10 @@ public final class AppTestSupport {
         return Robolectric.buildActivity(MainActivity.class, intent).setup();
     }
 
-    /** Runs the main looper until the condition holds (or a few seconds pass). */
+    /** Runs the main looper until the condition holds (or 20 seconds pass: the app's timers run in real time). */
     public static boolean waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 300; i++) {
+        long deadline = System.currentTimeMillis() + 20_000;
+        while (System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             if (condition.getAsBoolean()) {
                 return true;

@@ -14,6 +14,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
+import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -158,12 +159,14 @@ public class MainActivityTest {
     }
 
     @Test
-    public void introOpensOnTheFirstStartOnlyAndFromHelp() {
+    public void introOpensOnTheFirstStartOnlyAndFromHelp() throws Exception {
         MainActivity first = launch().get();
         assertEquals(IntroActivityClass.class.getName(), nextStarted(first).getComponent().getClassName());
 
         MainActivity second = launch().get();
-        assertNull(nextStarted(second));
+        Thread.sleep(500); // the start's check runs on its own thread
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(second).getNextStartedActivity());
         second.findViewById(R.id.help_app_Btn_id).performClick();
         Intent intro = nextStarted(second);
         assertEquals(IntroActivityClass.class.getName(), intro.getComponent().getClassName());
