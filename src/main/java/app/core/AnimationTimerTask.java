@@ -2,7 +2,7 @@ package app.core;
 
 import android.webkit.WebView;
 
-import app.animatedtext.db.AnimationConfig;
+import app.animatedtext.db.AnimatedText;
 import app.animation.data.AnimationType;
 import app.export.capture.GifRecorder;
 
@@ -18,7 +18,7 @@ public class AnimationTimerTask extends TimerTask {
 
     public int runCount;
     public final ExportActivity activity;
-    public final AnimationConfig config;
+    public final AnimatedText config;
     public final AnimationType textInfo;
     public final WebView webView;
 
@@ -29,8 +29,8 @@ public class AnimationTimerTask extends TimerTask {
         // then calls StartTest.
         if (runCount == 2) {
             final String script = (new StringBuilder("javascript:AnimateByAndDelayTime('"))
-                    .append(config.animateBy).append("', '")
-                    .append(config.delayFromStart).append("', '")
+                    .append(config.animateByLetterOrWord).append("', '")
+                    .append(config.animationDelayFromStart).append("', '")
                     .append(textInfo.animationTypeMove).append("');").toString();
             activity.runOnUiThread(new Runnable() {
                 @Override
@@ -44,12 +44,12 @@ public class AnimationTimerTask extends TimerTask {
         // set by ExportTask.
         if (runCount == 3) {
             GifRecorder binding = activity.exportBinding;
-            (binding.captureThread = new Thread(binding.new CaptureTask(null))).start();
+            (binding.captureThread = new Thread(binding.new GifCaptureTask())).start();
             cancel();
         }
     }
 
-    public AnimationTimerTask(ExportActivity activity, final AnimationConfig config, final AnimationType textInfo, WebView webview) {
+    public AnimationTimerTask(ExportActivity activity, final AnimatedText config, final AnimationType textInfo, WebView webview) {
         runCount = 0;
         this.activity = activity;
         this.config = config;

@@ -7,7 +7,7 @@ import android.util.Log;
 import android.webkit.WebView;
 import android.widget.Toast;
 
-import app.animatedtext.db.AnimationConfig;
+import app.animatedtext.db.AnimatedText;
 import app.animation.data.AnimationType;
 import app.background.css.BackgroundCss;
 import app.background.image.BackgroundImage;
@@ -18,6 +18,7 @@ import app.export.capture.VideoRecorder;
 import app.font.FontInfo;
 
 import com.oq.AnimatedTextVideoStickerMaker.ExportActivity;
+import com.oq.AnimatedTextVideoStickerMaker.VideoExportActivity;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -32,11 +33,11 @@ import java.util.TimerTask;
 public class ExportTask extends TimerTask {
     public final ExportActivity activity;
     public final WebView webView;
-    public final AnimationConfig config;
+    public final AnimatedText config;
     public int runCount;
     public final Timer timer;
 
-    public ExportTask(ExportActivity activity, WebView webview, AnimationConfig config, Timer timer) {
+    public ExportTask(ExportActivity activity, WebView webview, AnimatedText config, Timer timer) {
         runCount = 0;
         this.activity = activity;
         webView = webview;
@@ -61,28 +62,28 @@ public class ExportTask extends TimerTask {
                                         .append(");")
                                         .toString());
                         webView.loadUrl((new StringBuilder("javascript:"))
-                                .append(config.javascriptFunction)
+                                .append(config.javaScriptFunction)
                                 .append("();")
                                 .toString());
                         // Marks the config as used both in memory and in storage through
                         // configDao.
-                        config.isUsed = "True";
-                        activity.configDao.setUsed(config.id);
+                        config.isSelected = "True";
+                        activity.configDao.markSelected(config.id);
                         // The later steps and GifRecorder read exportSettings, so it must be set
                         // before them.
                         activity.exportSettings = config;
-                        Log.d("Lang", ExportActivity.isArabic(config.text) + " ");
+                        Log.d("Lang", VideoExportActivity.containsArabic(config.animatedTextString) + " ");
                         String languageDirection;
                         // Arabic text selects 'Ar', anything else 'En'. The script is kept because
                         // the default background branch sends it again.
-                        if (ExportActivity.isArabic(config.text)) {
+                        if (VideoExportActivity.containsArabic(config.animatedTextString)) {
                             languageDirection = "javascript:setLanguageDirection('Ar');";
                         } else {
                             languageDirection = "javascript:setLanguageDirection('En');";
                         }
                         webView.loadUrl(languageDirection);
 
-                        String backgroundType = activity.exportSettings.backgroundType;
+                        String backgroundType = activity.exportSettings.isBackgroundStyle;
                         int backgroundSwitch=-1;
                         // Maps the type case-insensitively to 0 image, 1 css, 2 color, 3
                         // user-defined, 4 transparent, or -1 for anything else. A null type throws
@@ -104,13 +105,13 @@ public class ExportTask extends TimerTask {
                         // The stored background type is used only when the flag equals "false",
                         // ignoring case. Any other flag value sends imageBytes as the background
                         // image.
-                        if(activity.exportSettings.backgroundStyleFlag.toUpperCase().equals("false".toUpperCase())) {
+                        if(activity.exportSettings.hasBackgroundImage.toUpperCase().equals("false".toUpperCase())) {
                             switch (backgroundSwitch){
                                 case 2:
                                     // Background and text colours both resolve their ids through
                                     // exportCallback.
                                     ColorItem colorItem = activity.exportCallback.getById(activity.exportSettings.backColorId);
-                                    webView.loadUrl((new StringBuilder("javascript:setBackgroundColor('")).append(colorItem.colorValue).append("');").toString());
+                                    webView.loadUrl((new StringBuilder("javascript:setBackgroundColor('")).append(colorItem.colorCode).append("');").toString());
                                     break;
                                 case 3:
                                     webView.loadUrl((new StringBuilder("javascript:setBackgroundColor('")).append(activity.exportSettings.backColorUserColor).append("');").toString());
@@ -141,7 +142,7 @@ public class ExportTask extends TimerTask {
                                     ByteArrayOutputStream bytes = new ByteArrayOutputStream();
                                     bitmap.compress(Bitmap.CompressFormat.PNG, 100, bytes);
                                     byte[] bitMapData = bytes.toByteArray();
-                                    url = activity.toBase64DataUri(bitMapData);
+                                    url = VideoExportActivity.toDataUri(bitMapData);
                                     webView.loadUrl((new StringBuilder("javascript:setBackgroundImage('")).append(url).append("');").toString());
                                     break;
                                 default:
@@ -153,7 +154,7 @@ public class ExportTask extends TimerTask {
                         }else{
                             // The stored image bytes go in as a data URI. The toast shows whether
                             // the script contains a single quote.
-                            String url = activity.toBase64DataUri( activity.exportSettings.imageBytes);
+                            String url = VideoExportActivity.toDataUri( activity.exportSettings.backgroundImage);
                             String script = (new StringBuilder("javascript:setBackgroundImage('")).append(url).append("');").toString();
                             Toast.makeText(activity.getApplicationContext(), (new StringBuilder()).append(script.contains("\'")).append(" ").toString(), Toast.LENGTH_LONG).show();
                             webView.loadUrl(script);
@@ -163,22 +164,22 @@ public class ExportTask extends TimerTask {
                         // scheduled below.
                         AnimationType animationType = activity.frameExtractor.getById(activity.exportSettings.animationTypeId);
                         FontInfo fontInfo = activity.audioMixer.findById(activity.exportSettings.fontFaceId);
-                        double animationDelay = config.animationDelay;
-                        // All arguments are passed as quoted strings in this order: align,
-                        // position, italic, delay repeat, bold, delay, font path.
+                        double textSize = config.textSize;
+                        // All arguments are passed as quoted strings in the page function's order:
+                        // bold, italic, decoration, align, transform, size, font path.
                         webView.loadUrl((new StringBuilder("javascript: setFontStyle('"))
-                                .append(config.textAlign)
+                                .append(config.textBold)
                                 .append("','")
-                                .append(config.textPosition)
+                                .append(config.textItalic)
                                 .append("', '")
-                                .append(config.textItalic).append("', '")
-                                .append(config.animationDelayRepeat).append("','")
-                                .append(config.textBold + "','").append(animationDelay).append("','")
+                                .append(config.textUnderLined).append("', '")
+                                .append(config.textAlign).append("','")
+                                .append(config.textTransform + "','").append(textSize).append("','")
                                 .append(fontInfo.path).append("');").toString());
                         // The text style, compared ignoring case, selects the call. CSS passes a
                         // class and a colour, COLOR passes 'null' as the class, and UserDefined
                         // passes the user colour. Any other style sends no text.
-                        if(activity.exportSettings.textStyleType.toUpperCase().equals("CSS".toUpperCase())) {
+                        if(activity.exportSettings.isTextStyle.toUpperCase().equals("CSS".toUpperCase())) {
 
                             CssEntry cssEntry= activity.fileManager.findById( activity.exportSettings.textCssId);
                             ColorItem colorItem=activity.exportCallback.getById(activity.exportSettings.textColorId);
@@ -186,32 +187,32 @@ public class ExportTask extends TimerTask {
                             // "it's" is sent as "it\&#39;s" and no raw quote ends the argument.
                             // Only the text is escaped.
                             webView.loadUrl((new StringBuilder("javascript:setAndAnimateText('"))
-                                    .append(activity.exportSettings.text
+                                    .append(activity.exportSettings.animatedTextString
                                             .replace(System.getProperty("line.separator"), "<br/>")
                                             .replace("'", "\\&#39;"))
                                     .append("','")
-                                    .append(config.textStyleType).append("','")
+                                    .append(config.isTextStyle).append("','")
                                     .append(cssEntry.className).append("','")
-                                    .append(colorItem.colorValue).append("','")
+                                    .append(colorItem.colorCode).append("','")
                                     .append(animationType.className).append("');").toString());
-                        }else if(activity.exportSettings.textStyleType.toUpperCase().equals("COLOR".toUpperCase())){
+                        }else if(activity.exportSettings.isTextStyle.toUpperCase().equals("COLOR".toUpperCase())){
                             ColorItem colorItem=activity.exportCallback.getById(activity.exportSettings.textColorId);
                             webView.loadUrl((new StringBuilder("javascript:setAndAnimateText('"))
-                                    .append(activity.exportSettings.text
+                                    .append(activity.exportSettings.animatedTextString
                                             .replace(System.getProperty("line.separator"), "<br/>")
                                             .replace("'", "\\&#39;"))
                                     .append("','")
-                                    .append(config.textStyleType).append("','null','")
-                                    .append(colorItem.colorValue).append("','")
+                                    .append(config.isTextStyle).append("','null','")
+                                    .append(colorItem.colorCode).append("','")
                                     .append(animationType.className).append("');").toString());
                         }
-                        else if(activity.exportSettings.textStyleType.toUpperCase().equals("UserDefined".toUpperCase())){
+                        else if(activity.exportSettings.isTextStyle.toUpperCase().equals("UserDefined".toUpperCase())){
                             webView.loadUrl((new StringBuilder("javascript:setAndAnimateText('"))
-                                    .append(activity.exportSettings.text
+                                    .append(activity.exportSettings.animatedTextString
                                             .replace(System.getProperty("line.separator"), "<br/>")
                                             .replace("'", "\\&#39;"))
                                     .append("','")
-                                    .append(config.textStyleType).append("','null','")
+                                    .append(config.isTextStyle).append("','null','")
                                     .append(activity.exportSettings.textColorUserColor).append("','")
                                     .append(animationType.className).append("');").toString());
                         }

@@ -6,7 +6,7 @@ import android.os.Environment;
 import android.util.Log;
 import android.view.View;
 
-import app.animatedtext.db.AnimationConfig;
+import app.animatedtext.db.AnimatedText;
 
 import com.oq.AnimatedTextVideoStickerMaker.ExportActivity;
 import com.waynejo.androidndkgif.GifEncoder;
@@ -36,9 +36,9 @@ public class GifRecorder {
     private long durationSeconds = 3L;
     private long frameDelayMs;
     private long speedFactor;
-    private Thread captureThread;
+    public Thread captureThread;
 
-    public GifRecorder(AnimationConfig animationConfig, View view, ExportActivity exportActivity) {
+    public GifRecorder(AnimatedText animationConfig, View view, ExportActivity exportActivity) {
         this.view = view;
         activity = exportActivity;
         speedFactor = activity.delayMillis;
@@ -62,7 +62,7 @@ public class GifRecorder {
         if (!outputFile.getParentFile().exists()) {
             outputFile.getParentFile().mkdirs();
         }
-        String resolution = activity.exportSettings.resolution;
+        String resolution = activity.exportSettings.aspectRatio;
 
         // 45 * 3 = 135 frames. This ends the capture loop and is the 100% mark for progress.
         totalFrames = framesPerSecond * durationSeconds;
@@ -73,25 +73,31 @@ public class GifRecorder {
      * Captures the first frame only to size the encoder, then loops over further captures until
      * totalFrames is reached.
      */
-    class GifCaptureTask implements Runnable {
+    public class GifCaptureTask implements Runnable {
         @Override
         public void run() {
             try {
                 // get 1st frame
-                view.setDrawingCacheEnabled(true);
-                // The drawing cache is copied before caching is switched off, since disabling the
-                // cache may drop the cached bitmap.
-                frame = Bitmap.createBitmap(view.getDrawingCache());
-                view.setDrawingCacheEnabled(false);
+                // The GIF and the MP4 recorder take frames from the same view at once, so each
+                // copy is made under the view's lock.
+                synchronized (view) {
+                    view.setDrawingCacheEnabled(true);
+                    // The drawing cache is copied before caching is switched off, since disabling
+                    // the cache may drop the cached bitmap.
+                    frame = Bitmap.createBitmap(view.getDrawingCache());
+                    view.setDrawingCacheEnabled(false);
+                }
                 // define the view size and starts encoding
                 encoder.init(frame.getWidth(),frame.getHeight(),outputFile.getPath(), GifEncoder.EncodingType.ENCODING_TYPE_SIMPLE_FAST);
                 encoder.setThreadCount(2);
                 frameCount = 0;
                 while (recording) {
                     // Grab next frame
-                    view.setDrawingCacheEnabled(true);
-                    frame = Bitmap.createBitmap(view.getDrawingCache());
-                    view.setDrawingCacheEnabled(false);
+                    synchronized (view) {
+                        view.setDrawingCacheEnabled(true);
+                        frame = Bitmap.createBitmap(view.getDrawingCache());
+                        view.setDrawingCacheEnabled(false);
+                    }
                     // add frame to GIF encoding
                     encoder.encodeFrame(frame, frameIntervalMs);
                     frameCount++;

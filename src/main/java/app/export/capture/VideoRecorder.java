@@ -44,7 +44,7 @@ public class VideoRecorder {
         if (!outputFile.getParentFile().exists()) {
             outputFile.getParentFile().mkdirs();
         }
-        String resolution = activity.exportSettings.resolution;
+        String resolution = activity.exportSettings.aspectRatio;
 
         // 33 * 3 = 99 frames.
         totalFrames = framesPerSecond * durationSeconds;
@@ -62,9 +62,11 @@ public class VideoRecorder {
                 // setup the video encoder
                 encoder.outputPath = outputFile.getPath();
                 // get 1st frame
-                view.setDrawingCacheEnabled(true);
-                frame = Bitmap.createBitmap(view.getDrawingCache());
-                view.setDrawingCacheEnabled(false);
+                synchronized (view) {
+                    view.setDrawingCacheEnabled(true);
+                    frame = Bitmap.createBitmap(view.getDrawingCache());
+                    view.setDrawingCacheEnabled(false);
+                }
                 // The encoder size comes from the first frame and must be set before start.
                 encoder.width = frame.getWidth();
                 encoder.height = frame.getHeight();
@@ -74,9 +76,11 @@ public class VideoRecorder {
 
                 while (recording) {
                     // Grab next frame
-                    view.setDrawingCacheEnabled(true);
-                    frame = Bitmap.createBitmap(view.getDrawingCache());
-                    view.setDrawingCacheEnabled(false);
+                    synchronized (view) {
+                        view.setDrawingCacheEnabled(true);
+                        frame = Bitmap.createBitmap(view.getDrawingCache());
+                        view.setDrawingCacheEnabled(false);
+                    }
 
                     // frames are only queued while the encoder is running
                     if (encoder.status == 1) {
@@ -96,9 +100,10 @@ public class VideoRecorder {
                 // stop video encoding
                 Thread encodingThread = encoder.encodingThread;
                 // The encoder's worker thread is interrupted only if it exists and is still
-                // running.
+                // running; it then finishes the file, which is waited for before it is shown.
                 if (encodingThread != null && encodingThread.isAlive()) {
                     encoder.encodingThread.interrupt();
+                    encodingThread.join();
                 }
                 // Status is reset after the interrupt.
                 encoder.status = 0;

@@ -1,9 +1,113 @@
 package com.oq.AnimatedTextVideoStickerMaker;
 
+import android.annotation.SuppressLint;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.RadioButton;
+import android.widget.Toast;
+
 import androidx.appcompat.app.AppCompatActivity;
 
+import animatedtext.animation.gif.video.sticker.animated.oq.R;
+
+import app.animatedtext.db.AnimatedText;
+import app.animatedtext.db.AnimatedTextDao;
+import app.animation.data.AnimationTypeDao;
+import app.background.css.BackgroundCssDao;
+import app.background.image.BackgroundImageDao;
+import app.color.ColorCodeDao;
+import app.core.ExportTask;
+import app.css.CssTableHelper;
+import app.export.capture.GifRecorder;
+import app.export.capture.VideoRecorder;
+import app.font.FontFaceDao;
+import app.settings.SettingsStore;
+
+import com.king.view.circleprogressview.CircleProgressView;
+
+import java.io.File;
+import java.util.Timer;
+
 /**
- * The export screen, opened for the selected text from the editor.
+ * The export screen for the selected text: Export records its page as a GIF (and, with
+ * formatOneRadio checked, an MP4 of the same frames); Video records it with VideoExportActivity.
  */
 public class ExportActivity extends AppCompatActivity {
+    public static final int VIDEO_REQUEST = 1;
+
+    public AnimatedText exportSettings;
+    public AnimatedTextDao configDao;
+    public ColorCodeDao exportCallback;
+    public BackgroundCssDao encoderSettings;
+    public BackgroundImageDao exportHelper;
+    public AnimationTypeDao frameExtractor;
+    public FontFaceDao audioMixer;
+    public CssTableHelper fileManager;
+    public long delayMillis;
+    public GifRecorder exportBinding;
+    public VideoRecorder previewBinding;
+    public RadioButton formatOneRadio;
+    public int progress;
+    public CircleProgressView progressBar;
+    public File resultFile;
+    public WebView webView;
+
+    @SuppressLint("SetJavaScriptEnabled")
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_export);
+        configDao = new AnimatedTextDao(this);
+        exportCallback = new ColorCodeDao(this);
+        encoderSettings = new BackgroundCssDao(this);
+        exportHelper = new BackgroundImageDao(this);
+        frameExtractor = new AnimationTypeDao(this);
+        audioMixer = new FontFaceDao(this);
+        fileManager = new CssTableHelper(this);
+        exportSettings = configDao.getSelected();
+        delayMillis = new SettingsStore(this).getAnimationSpeed();
+
+        formatOneRadio = findViewById(R.id.RB_Gif_And_Mp4_id);
+        progressBar = findViewById(R.id.PB_Export_id);
+        webView = findViewById(R.id.WV_Export_id);
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.loadUrl("file:///android_asset/Pages/AnimatedTextStickerMaker.html");
+
+        findViewById(R.id.Btn_Export_Gif_id).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Timer timer = new Timer();
+                timer.schedule(new ExportTask(ExportActivity.this, webView, exportSettings, timer), 0);
+            }
+        });
+        findViewById(R.id.Btn_Export_Video_id).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(ExportActivity.this, VideoExportActivity.class);
+                intent.putExtra("Video_Quality", "480");
+                startActivityForResult(intent, VIDEO_REQUEST);
+            }
+        });
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == VIDEO_REQUEST && resultCode == RESULT_OK) {
+            resultFile = new File(data.getStringExtra("filePath"));
+            saveAndShowResult();
+        }
+    }
+
+    /** Tells that the file is done; an MP4 opens in TestForVideoActivity. */
+    public void saveAndShowResult() {
+        Toast.makeText(this, getString(R.string.ExportActivity_Finished), Toast.LENGTH_LONG).show();
+        if (resultFile.getName().endsWith(".mp4")) {
+            Intent intent = new Intent(this, TestForVideoActivity.class);
+            intent.putExtra("filePath", resultFile.getAbsolutePath());
+            startActivity(intent);
+        }
+    }
 }
