@@ -3,6 +3,7 @@ package app.galrofen;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.os.Build;
 import android.os.Environment;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,8 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import animatedtext.animation.gif.video.sticker.animated.oq.R;
 
-import c.c.a.i_2;
-import c.c.a.j;
+import com.bumptech.glide.Glide;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -55,12 +55,8 @@ public class GalroFenAdapter extends RecyclerView.Adapter<GalroFenViewHolder> {
         holder.deleteIcon.setOnClickListener(new DeleteConfirmListener(this, file));
         holder.shareIcon.setOnClickListener(new ShareFileListener(this, file));
 
-        j requestManager = c.c.a.c_2.c(context);
-        i_2 requestBuilder = new i_2(requestManager.a, requestManager, c.c.a.n.o.f.c_2.class, requestManager.b_4).a(j.m);
-        requestBuilder.G = file;
-        requestBuilder.J = true;
         // Loads the bound file into the row's image view.
-        requestBuilder.a(holder.gifImage);
+        Glide.with(context).asGif().load(file).into(holder.gifImage);
     }
 
     /**
@@ -90,14 +86,21 @@ public class GalroFenAdapter extends RecyclerView.Adapter<GalroFenViewHolder> {
      */
     public List<File> listSavedGifs(){
         List<File> savedGifs = new ArrayList<>();
-        // The data directory is used only when the storage state is null.
-        if(Environment.getExternalStorageState()== null) {
+        // The folder GifRecorder writes: the app's Movies folder from Android 10 on, before that
+        // the data directory when the storage state is null, else external storage.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            storageDir = new File(context.getExternalFilesDir(Environment.DIRECTORY_MOVIES), "0123 GIF AnimatedText");
+        }
+        else if(Environment.getExternalStorageState()== null) {
             storageDir = new File(Environment.getDataDirectory().getPath()+"/0123 GIF AnimatedText/");
         }
         else if(Environment.getExternalStorageState() != null) {
             storageDir = new File(Environment.getExternalStorageDirectory().getPath()+"/0123 GIF AnimatedText/");
         }
-            for(File file : storageDir.listFiles()) {
+        // A folder that doesn't exist yet holds no GIFs.
+        File[] stored = storageDir.listFiles();
+        if (stored != null)
+            for(File file : stored) {
                 // Only regular files ending in .gif in any case are kept, e.g. "a.gif" or "b.Gif",
                 // but not "c.gif.tmp".
                 if (file.isFile() && file.getName().toUpperCase().endsWith(".GIF")) {

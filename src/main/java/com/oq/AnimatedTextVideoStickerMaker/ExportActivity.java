@@ -9,6 +9,8 @@ import android.widget.RadioButton;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import animatedtext.animation.gif.video.sticker.animated.oq.R;
 
@@ -23,11 +25,13 @@ import app.css.CssTableHelper;
 import app.export.capture.GifRecorder;
 import app.export.capture.VideoRecorder;
 import app.font.FontFaceDao;
+import app.galrofen.GalroFenAdapter;
 import app.settings.SettingsStore;
 
 import com.king.view.circleprogressview.CircleProgressView;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.Timer;
 
 /**
@@ -53,6 +57,7 @@ public class ExportActivity extends AppCompatActivity {
     public CircleProgressView progressBar;
     public File resultFile;
     public WebView webView;
+    public GalroFenAdapter savedGifsAdapter;
 
     @SuppressLint("SetJavaScriptEnabled")
     @Override
@@ -74,6 +79,13 @@ public class ExportActivity extends AppCompatActivity {
         webView = findViewById(R.id.WV_Export_id);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.loadUrl("file:///android_asset/Pages/AnimatedTextStickerMaker.html");
+
+        savedGifsAdapter = new GalroFenAdapter(new ArrayList<File>());
+        savedGifsAdapter.context = this;
+        savedGifsAdapter.files = savedGifsAdapter.listSavedGifs();
+        RecyclerView savedGifs = findViewById(R.id.RV_Saved_Gifs_id);
+        savedGifs.setLayoutManager(new LinearLayoutManager(this));
+        savedGifs.setAdapter(savedGifsAdapter);
 
         findViewById(R.id.Btn_Export_Gif_id).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -101,13 +113,16 @@ public class ExportActivity extends AppCompatActivity {
         }
     }
 
-    /** Tells that the file is done; an MP4 opens in TestForVideoActivity. */
+    /** Tells that the file is done; an MP4 opens in TestForVideoActivity, a GIF joins the saved list. */
     public void saveAndShowResult() {
         Toast.makeText(this, getString(R.string.ExportActivity_Finished), Toast.LENGTH_LONG).show();
         if (resultFile.getName().endsWith(".mp4")) {
             Intent intent = new Intent(this, TestForVideoActivity.class);
             intent.putExtra("filePath", resultFile.getAbsolutePath());
             startActivity(intent);
+        } else {
+            savedGifsAdapter.files = savedGifsAdapter.listSavedGifs();
+            savedGifsAdapter.notifyDataSetChanged();
         }
     }
 }
