@@ -1,0 +1,7 @@
+package license.models;
+
+/**
+ * A library an app was built with.
+ */
+public abstract class Library {
+}
