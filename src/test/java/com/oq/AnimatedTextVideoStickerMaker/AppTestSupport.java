@@ -39,6 +39,23 @@ public final class AppTestSupport {
         return Robolectric.buildActivity(MainActivity.class, intent).setup();
     }
 
+    /** A fresh install started: MainActivity up and the first start's intro opened. */
+    public static MainActivity startApp() throws Exception {
+        forgetDatabase();
+        MainActivity main = launch().get();
+        nextStarted(main);
+        return main;
+    }
+
+    /** The editor, opened from the main screen's Create animation card and laid out. */
+    public static TestGenerationActivity openEditor(MainActivity main) {
+        main.findViewById(animatedtext.animation.gif.video.sticker.animated.oq.R.id.Create_Animation_Btn_id).performClick();
+        TestGenerationActivity editor = Robolectric.buildActivity(TestGenerationActivity.class,
+                shadowOf(main).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        return editor;
+    }
+
     /** Runs the main looper until the condition holds (or 20 seconds pass: the app's timers run in real time). */
     public static boolean waitFor(BooleanSupplier condition) {
         long deadline = System.currentTimeMillis() + 20_000;

@@ -1,7 +1,5 @@
 package com.oq.AnimatedTextVideoStickerMaker;
 
-import static com.oq.AnimatedTextVideoStickerMaker.AppTestSupport.launch;
-import static com.oq.AnimatedTextVideoStickerMaker.AppTestSupport.nextStarted;
 import static com.oq.AnimatedTextVideoStickerMaker.AppTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -25,7 +23,6 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
-import java.util.List;
 import java.util.Timer;
 import java.util.function.Consumer;
 
@@ -54,26 +51,17 @@ public class ExportActivityTest {
 
     @Before
     public void startTheApp() throws Exception {
-        AppTestSupport.forgetDatabase();
-        main = launch().get();
-        nextStarted(main);
+        main = AppTestSupport.startApp();
     }
 
     /** Editor, export button of the third preview, export screen: the way a person gets there. */
     private ExportActivity openExport() {
-        main.findViewById(R.id.Create_Animation_Btn_id).performClick();
-        TestGenerationActivity editor = Robolectric.buildActivity(TestGenerationActivity.class,
-                shadowOf(main).getNextStartedActivity()).setup().get();
+        TestGenerationActivity editor = AppTestSupport.openEditor(main);
         editor.findViewById(R.id.Btn_Export_Id2).performClick();
         ExportActivity export = Robolectric.buildActivity(ExportActivity.class,
                 shadowOf(editor).getNextStartedActivity()).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         return export;
-    }
-
-    private static String call(WebView web, String name) {
-        List<String> calls = PageCalls.named(web, name);
-        return calls.isEmpty() ? null : calls.get(calls.size() - 1);
     }
 
     private static int gifFrames(File gif, int width) throws Exception {
@@ -94,15 +82,15 @@ public class ExportActivityTest {
         assertTrue(waitFor(() -> export.resultFile != null));
 
         WebView web = export.webView;
-        assertEquals("javascript:setDelayAllAnimation(1);", call(web, "setDelayAllAnimation"));
-        assertEquals("javascript:test();", call(web, "test"));
-        assertEquals("javascript:setBackgroundTransparent();", call(web, "setBackgroundTransparent"));
+        assertEquals("javascript:setDelayAllAnimation(1);", PageCalls.last(web, "setDelayAllAnimation"));
+        assertEquals("javascript:test();", PageCalls.last(web, "test"));
+        assertEquals("javascript:setBackgroundTransparent();", PageCalls.last(web, "setBackgroundTransparent"));
         assertEquals("javascript: setFontStyle('Bold','normal', 'none', 'Center','normal','8.0','Righteous');",
-                call(web, "setFontStyle"));
+                PageCalls.last(web, "setFontStyle"));
         assertEquals("javascript:setAndAnimateText('Good morning','CSS','AnimatedTextStyle123','ffffff',"
-                + "'cssanimation  swirl-in-left-fwd  sequence ');", call(web, "setAndAnimateText"));
-        assertEquals("javascript:AnimateByAndDelayTime('Word', '50', 'In');", call(web, "AnimateByAndDelayTime"));
-        assertNotNull(call(web, "StartTest"));
+                + "'cssanimation  swirl-in-left-fwd  sequence ');", PageCalls.last(web, "setAndAnimateText"));
+        assertEquals("javascript:AnimateByAndDelayTime('Word', '50', 'In');", PageCalls.last(web, "AnimateByAndDelayTime"));
+        assertNotNull(PageCalls.last(web, "StartTest"));
 
         File gif = export.resultFile;
         assertEquals(new File(export.getExternalFilesDir(Environment.DIRECTORY_MOVIES), "0123 GIF AnimatedText"), gif.getParentFile());
@@ -183,29 +171,29 @@ public class ExportActivityTest {
             row.isTextStyle = "Color";
             row.textColorId = 2;
         });
-        assertTrue(call(web, "setBackgroundImage").startsWith("javascript:setBackgroundImage('data:image/png;base64,iVBORw0KGgo"));
+        assertTrue(PageCalls.last(web, "setBackgroundImage").startsWith("javascript:setBackgroundImage('data:image/png;base64,iVBORw0KGgo"));
         assertEquals("javascript:setAndAnimateText('Good morning','Color','null','000000','cssanimation  swirl-in-left-fwd  sequence ');",
-                call(web, "setAndAnimateText"));
+                PageCalls.last(web, "setAndAnimateText"));
         web = exported(export, row -> {
             row.isBackgroundStyle = "CSS";
             row.backgroundCssId = 4;
             row.isTextStyle = "UserDefined";
         });
-        assertEquals("javascript:setBackgroundCSS('BackgroundPatternStyle4');", call(web, "setBackgroundCSS"));
+        assertEquals("javascript:setBackgroundCSS('BackgroundPatternStyle4');", PageCalls.last(web, "setBackgroundCSS"));
         assertEquals("javascript:setAndAnimateText('Good morning','UserDefined','null','456fff','cssanimation  swirl-in-left-fwd  sequence ');",
-                call(web, "setAndAnimateText"));
+                PageCalls.last(web, "setAndAnimateText"));
         web = exported(export, row -> {
             row.isBackgroundStyle = "Color";
             row.backColorId = 3;
         });
-        assertEquals("javascript:setBackgroundColor('e53935');", call(web, "setBackgroundColor"));
+        assertEquals("javascript:setBackgroundColor('e53935');", PageCalls.last(web, "setBackgroundColor"));
         web = exported(export, row -> row.isBackgroundStyle = "UserDefined");
-        assertEquals("javascript:setBackgroundColor('555fff');", call(web, "setBackgroundColor"));
+        assertEquals("javascript:setBackgroundColor('555fff');", PageCalls.last(web, "setBackgroundColor"));
         byte[] own = {4, 5, 6};
         web = exported(export, row -> {
             row.hasBackgroundImage = "True";
             row.backgroundImage = own;
         });
-        assertEquals("javascript:setBackgroundImage('" + VideoExportActivity.toDataUri(own) + "');", call(web, "setBackgroundImage"));
+        assertEquals("javascript:setBackgroundImage('" + VideoExportActivity.toDataUri(own) + "');", PageCalls.last(web, "setBackgroundImage"));
     }
 }

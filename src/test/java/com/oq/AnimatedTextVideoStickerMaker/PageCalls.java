@@ -51,6 +51,12 @@ public class PageCalls extends ShadowWebView {
         return CALLS.computeIfAbsent(webView, key -> Collections.synchronizedList(new ArrayList<>()));
     }
 
+    /** The last call whose text starts with prefix, or null. */
+    public static String last(WebView webView, String prefix) {
+        List<String> found = named(webView, prefix);
+        return found.isEmpty() ? null : found.get(found.size() - 1);
+    }
+
     /** The calls whose text starts with prefix (after "javascript:" and spaces). */
     public static List<String> named(WebView webView, String prefix) {
         List<String> found = new ArrayList<>();

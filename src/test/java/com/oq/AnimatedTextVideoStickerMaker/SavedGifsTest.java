@@ -1,7 +1,5 @@
 package com.oq.AnimatedTextVideoStickerMaker;
 
-import static com.oq.AnimatedTextVideoStickerMaker.AppTestSupport.launch;
-import static com.oq.AnimatedTextVideoStickerMaker.AppTestSupport.nextStarted;
 import static com.oq.AnimatedTextVideoStickerMaker.AppTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -47,12 +45,7 @@ public class SavedGifsTest {
     /** The export screen from the editor, one other file put in its folder, one GIF exported by it. */
     @Before
     public void exportAGif() throws Exception {
-        AppTestSupport.forgetDatabase();
-        MainActivity main = launch().get();
-        nextStarted(main);
-        main.findViewById(R.id.Create_Animation_Btn_id).performClick();
-        TestGenerationActivity editor = Robolectric.buildActivity(TestGenerationActivity.class,
-                shadowOf(main).getNextStartedActivity()).setup().get();
+        TestGenerationActivity editor = AppTestSupport.openEditor(AppTestSupport.startApp());
         editor.findViewById(R.id.Btn_Export_Id).performClick();
         export = Robolectric.buildActivity(ExportActivity.class, shadowOf(editor).getNextStartedActivity()).setup().get();
         list = export.findViewById(R.id.RV_Saved_Gifs_id);

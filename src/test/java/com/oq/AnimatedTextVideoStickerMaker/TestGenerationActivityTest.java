@@ -1,8 +1,6 @@
 package com.oq.AnimatedTextVideoStickerMaker;
 
 import static com.oq.AnimatedTextVideoStickerMaker.AppTestSupport.count;
-import static com.oq.AnimatedTextVideoStickerMaker.AppTestSupport.launch;
-import static com.oq.AnimatedTextVideoStickerMaker.AppTestSupport.nextStarted;
 import static com.oq.AnimatedTextVideoStickerMaker.AppTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -11,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
@@ -51,18 +48,11 @@ public class TestGenerationActivityTest {
 
     @Before
     public void startTheApp() throws Exception {
-        AppTestSupport.forgetDatabase();
-        main = launch().get();
-        nextStarted(main); // the first start's intro
+        main = AppTestSupport.startApp();
     }
 
-    /** Opens the editor from the main screen's Create animation card. */
     private TestGenerationActivity openEditor() {
-        main.findViewById(R.id.Create_Animation_Btn_id).performClick();
-        Intent intent = shadowOf(main).getNextStartedActivity();
-        TestGenerationActivity editor = Robolectric.buildActivity(TestGenerationActivity.class, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        return editor;
+        return AppTestSupport.openEditor(main);
     }
 
     /** Reports each loaded page finished, as a device's WebView would, until every view got StartTest. */
@@ -82,10 +72,6 @@ public class TestGenerationActivityTest {
         });
     }
 
-    private static String call(WebView web, String name) {
-        List<String> calls = PageCalls.named(web, name);
-        return calls.isEmpty() ? null : calls.get(calls.size() - 1);
-    }
 
     private static void press(AlertDialog dialog, int button) {
         dialog.getButton(button).performClick();
@@ -113,12 +99,12 @@ public class TestGenerationActivityTest {
             assertEquals(List.of("addCssText", "setDelayAllAnimation", "test", "setLanguageDirection",
                     "setBackgroundTransparent", "setFontStyle", "setAndAnimateText", "AnimateByAndDelayTime", "StartTest"), names);
             assertEquals("javascript:setAndAnimateText('Good morning','CSS','AnimatedTextStyle" + (rows.get(i).textCssId + 1)
-                    + "','ffffff','cssanimation  swirl-in-left-fwd  sequence ');", call(web, "setAndAnimateText"));
+                    + "','ffffff','cssanimation  swirl-in-left-fwd  sequence ');", PageCalls.last(web, "setAndAnimateText"));
             assertEquals(View.VISIBLE, web.getVisibility());
         }
-        assertEquals("javascript:setLanguageDirection('En');", call(previews.get(0), "setLanguageDirection"));
+        assertEquals("javascript:setLanguageDirection('En');", PageCalls.last(previews.get(0), "setLanguageDirection"));
         assertEquals("javascript: setFontStyle('Bold','normal', 'none', 'Center','normal','8.0','Righteous');",
-                call(previews.get(0), "setFontStyle"));
+                PageCalls.last(previews.get(0), "setFontStyle"));
     }
 
     @Test
@@ -172,8 +158,8 @@ public class TestGenerationActivityTest {
         assertEquals(1, count(editor, "select count(*) from UserDataTable where ID=1 and HasBackgroundImage='False'"));
         // the previews reload with the new settings
         assertTrue(runPages(editor.settingsController.webViews.subList(0, 1)));
-        assertEquals("javascript:setDelayAllAnimation(3);", call(editor.settingsController.webViews.get(0), "setDelayAllAnimation"));
-        assertEquals("javascript:setBackgroundColor('e53935');", call(editor.settingsController.webViews.get(0), "setBackgroundColor"));
+        assertEquals("javascript:setDelayAllAnimation(3);", PageCalls.last(editor.settingsController.webViews.get(0), "setDelayAllAnimation"));
+        assertEquals("javascript:setBackgroundColor('e53935');", PageCalls.last(editor.settingsController.webViews.get(0), "setBackgroundColor"));
         assertTrue(PageCalls.of(editor.settingsController.webViews.get(0)).size() > loadsBefore);
     }
 
@@ -237,7 +223,7 @@ public class TestGenerationActivityTest {
         assertEquals(new FontFaceDao(editor).findByLanguage("Ar").size(), fonts.getAdapter().getItemCount());
         press(latestDialog(), DialogInterface.BUTTON_NEGATIVE);
         assertTrue(runPages(editor.settingsController.webViews.subList(0, 1)));
-        assertEquals("javascript:setLanguageDirection('Ar');", call(editor.settingsController.webViews.get(0), "setLanguageDirection"));
+        assertEquals("javascript:setLanguageDirection('Ar');", PageCalls.last(editor.settingsController.webViews.get(0), "setLanguageDirection"));
     }
 
     @Test
@@ -245,14 +231,14 @@ public class TestGenerationActivityTest {
         TestGenerationActivity editor = openEditor();
         editor.findViewById(R.id.Btn_Generate_Id).performClick();
         List<WebView> previews = editor.settingsController.webViews;
-        assertTrue(waitFor(() -> call(previews.get(5), "AddRemoveTextCssClass") != null));
+        assertTrue(waitFor(() -> PageCalls.last(previews.get(5), "AddRemoveTextCssClass") != null));
         List<AnimatedText> rows = new AnimatedTextDao(editor).getAll();
         AnimationTypeDao types = new AnimationTypeDao(editor);
         for (int i = 0; i < 6; i++) {
             assertEquals("javascript:AddRemoveAnimationClass('" + types.getById(rows.get(i).animationTypeId).className + "');",
-                    call(previews.get(i), "AddRemoveAnimationClass"));
+                    PageCalls.last(previews.get(i), "AddRemoveAnimationClass"));
             assertEquals("javascript:AddRemoveTextCssClass('AnimatedTextStyle" + (rows.get(i).textCssId + 1) + "');",
-                    call(previews.get(i), "AddRemoveTextCssClass"));
+                    PageCalls.last(previews.get(i), "AddRemoveTextCssClass"));
         }
     }
 
@@ -266,7 +252,7 @@ public class TestGenerationActivityTest {
         assertEquals("file:///android_asset/Pages/AnimatedTextStickerMaker.html", shadowOf(item.webView).getLastLoadedUrl());
         assertTrue(runPages(List.of(item.webView)));
         assertEquals("javascript:setAndAnimateText('Good morning','CSS','AnimatedTextStyle123','ffffff',"
-                + "'cssanimation  swirl-in-left-fwd  sequence ');", call(item.webView, "setAndAnimateText"));
+                + "'cssanimation  swirl-in-left-fwd  sequence ');", PageCalls.last(item.webView, "setAndAnimateText"));
 
         item.replayButton.performClick();
         assertEquals("file:///android_asset/Pages/AnimatedTextStickerMaker.html", shadowOf(item.webView).getLastLoadedUrl());

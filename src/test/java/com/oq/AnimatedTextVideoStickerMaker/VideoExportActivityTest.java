@@ -1,6 +1,5 @@
 package com.oq.AnimatedTextVideoStickerMaker;
 
-import static com.oq.AnimatedTextVideoStickerMaker.AppTestSupport.launch;
 import static com.oq.AnimatedTextVideoStickerMaker.AppTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -44,8 +43,7 @@ public class VideoExportActivityTest {
 
     @Before
     public void startTheApp() throws Exception {
-        AppTestSupport.forgetDatabase();
-        main = launch().get();
+        main = AppTestSupport.startApp();
         // a one second video keeps the recording short; the speed is the stored default
         new SettingsStore(main).saveSetting("Settings", "videoLength", "1");
     }
