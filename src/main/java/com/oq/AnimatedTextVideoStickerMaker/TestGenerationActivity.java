@@ -4,8 +4,6 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.CheckBox;
-import android.widget.RadioGroup;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -121,11 +119,9 @@ public class TestGenerationActivity extends AppCompatActivity {
         settingsController.wordScopeCheckBox = settingView.findViewById(R.id.CB_Animate_All_id);
         settingsController.wordScopeCheckBox.setOnCheckedChangeListener(new WordScopeListener(settingsController));
 
-        ColorSeeder palette = new ColorSeeder(this);
-        palette.seedDefaults();
         RecyclerView colors = settingView.findViewById(R.id.RV_Colors_id);
         colors.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
-        colors.setAdapter(new ColorAdapter(palette.colors));
+        colors.setAdapter(new ColorAdapter(new ColorSeeder(this).colors));
 
         new AlertDialog.Builder(this)
                 .setView(settingView)

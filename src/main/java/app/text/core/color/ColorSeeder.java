@@ -21,16 +21,6 @@ public class ColorSeeder {
     public List<ColorItem> colors = new ArrayList<>();
 
     public void seedDefaults() {
-        String[][] palette = {
-                {"White", "ffffff"}, {"Black", "000000"}, {"Red", "e53935"}, {"Pink", "d81b60"},
-                {"Purple", "8e24aa"}, {"Indigo", "3949ab"}, {"Blue", "1e88e5"}, {"Cyan", "00acc1"},
-                {"Teal", "00897b"}, {"Green", "43a047"}, {"Lime", "c0ca33"}, {"Yellow", "fdd835"},
-                {"Orange", "fb8c00"}, {"Brown", "6d4c41"}, {"Grey", "757575"}, {"Navy", "1a237e"}
-        };
-        for (int i = 0; i < palette.length; i++) {
-            colors.add(new ColorItem(i + 1, palette[i][0], palette[i][1]));
-        }
-
         // insert only the colours whose id is not stored yet
         try {
             SQLiteDatabase db = dao.database.getWritableDatabase();
@@ -52,9 +42,19 @@ public class ColorSeeder {
     }
 
     /**
-     * The DAO constructor creates the ColorCode table before seedDefaults inserts into it.
+     * Fills colors with the palette. The DAO constructor creates the ColorCode table before
+     * seedDefaults inserts into it.
      */
     public ColorSeeder(Context context) {
         dao = new ColorCodeDao(context);
+        String[][] palette = {
+                {"White", "ffffff"}, {"Black", "000000"}, {"Red", "e53935"}, {"Pink", "d81b60"},
+                {"Purple", "8e24aa"}, {"Indigo", "3949ab"}, {"Blue", "1e88e5"}, {"Cyan", "00acc1"},
+                {"Teal", "00897b"}, {"Green", "43a047"}, {"Lime", "c0ca33"}, {"Yellow", "fdd835"},
+                {"Orange", "fb8c00"}, {"Brown", "6d4c41"}, {"Grey", "757575"}, {"Navy", "1a237e"}
+        };
+        for (int i = 0; i < palette.length; i++) {
+            colors.add(new ColorItem(i + 1, palette[i][0], palette[i][1]));
+        }
     }
 }
