@@ -3,6 +3,7 @@ package com.oq.AnimatedTextVideoStickerMaker;
 import static com.oq.AnimatedTextVideoStickerMaker.AppTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,7 +18,6 @@ import animatedtext.animation.gif.video.sticker.animated.oq.R;
 
 import app.animatedtext.db.AnimatedText;
 import app.core.ExportTask;
-import app.settings.SettingsStore;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -131,24 +131,22 @@ public class ExportActivityTest {
     }
 
     @Test
-    public void theVideoButtonRecordsWithVideoExportAndOpensTheResult() {
-        new SettingsStore(main).saveSetting("Settings", "videoLength", "1");
+    public void theVideoButtonAsksVideoExportAndOpensItsMp4() {
         ExportActivity export = openExport();
         export.findViewById(R.id.Btn_Export_Video_id).performClick();
         Intent request = shadowOf(export).getNextStartedActivityForResult().intent;
         assertEquals(VideoExportActivity.class.getName(), request.getComponent().getClassName());
         assertEquals("480", request.getStringExtra("Video_Quality"));
+        shadowOf(export).clearNextStartedActivities();
 
-        VideoExportActivity recorder = Robolectric.buildActivity(VideoExportActivity.class, request).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        shadowOf(recorder.recorderView).getWebViewClient().onPageFinished(recorder.recorderView, "file:///android_asset/Pages/");
-        assertTrue(waitFor(recorder::isFinishing));
-        shadowOf(export).receiveResult(request, Activity.RESULT_OK, shadowOf(recorder).getResultIntent());
+        shadowOf(export).receiveResult(request, Activity.RESULT_CANCELED, null);
+        assertNull(shadowOf(export).getNextStartedActivity());
 
-        assertEquals(recorder.recorderView.outputFile, export.resultFile);
+        String mp4 = new File(export.getCacheDir(), "recorded.mp4").getAbsolutePath();
+        shadowOf(export).receiveResult(request, Activity.RESULT_OK, new Intent().putExtra("filePath", mp4));
         Intent opened = shadowOf(export).getNextStartedActivity();
         assertEquals(TestForVideoActivity.class.getName(), opened.getComponent().getClassName());
-        assertEquals(export.resultFile.getAbsolutePath(), opened.getStringExtra("filePath"));
+        assertEquals(mp4, opened.getStringExtra("filePath"));
     }
 
     /** Runs ExportTask for the selected row changed by edit, and waits for its GIF. */

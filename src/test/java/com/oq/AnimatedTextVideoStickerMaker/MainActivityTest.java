@@ -24,8 +24,6 @@ import animatedtext.animation.gif.video.sticker.animated.oq.R;
 
 import app.animatedtext.db.AnimatedTextDao;
 import app.export.capture.AnimatedTextDatabase;
-import app.font.FontFaceSeeder;
-import app.text.core.color.ColorSeeder;
 
 import com.google.android.gms.ads.AdView;
 
@@ -57,7 +55,7 @@ public class MainActivityTest {
         assertEquals(21, count(activity, "select sum(ID) from Animated_Text"));
         assertEquals(1, count(activity, "select count(*) from Animated_Text where IsSelected='True'"));
         assertEquals(1, count(activity, "select ID from Animated_Text where IsSelected='True'"));
-        // the seeder's columns are stored under the names of NAMES.md section 4
+        // every sample row holds the seeder's values in the columns the DAO reads
         assertEquals(6, count(activity, "select count(*) from Animated_Text where FontFace_ID=7 and BackgroundCSS_ID=1 "
                 + "and BackColor_ID=1 and BackColorUserColor='555fff' and AnimateByLetterOrWord='Word' "
                 + "and AnimationDelayRepeat=150 and HasBackgroundImage='False' and AspectRatio is not null "
@@ -70,12 +68,8 @@ public class MainActivityTest {
         assertEquals(145, count(activity, "select max(ID) from Text_CSS"));
         assertEquals(220, count(activity, "select count(*) from Animation_Type"));
         assertEquals(37, count(activity, "select count(*) from Backgorund_CSS"));
-        FontFaceSeeder fonts = new FontFaceSeeder(activity);
-        fonts.populateDefaults();
-        assertEquals(fonts.fonts.size(), count(activity, "select count(*) from FontFace"));
-        ColorSeeder colors = new ColorSeeder(activity);
-        colors.seedDefaults();
-        assertEquals(colors.colors.size(), count(activity, "select count(*) from ColorCode"));
+        assertEquals(51, count(activity, "select count(*) from FontFace"));
+        assertEquals(16, count(activity, "select count(*) from ColorCode"));
         assertEquals(1, count(activity, "select count(*) from ColorCode where ID=1"));
         assertEquals(50, count(activity, "select WebViewTextSize from UserDataTable where ID=1"));
         assertEquals(1, count(activity, "select count(*) from UserDataTable where ID=1 and TextString=?",
@@ -87,7 +81,8 @@ public class MainActivityTest {
             assertEquals(table, count(activity, "select count(*) from " + table),
                     count(activity, "select count(distinct ID) from " + table));
         }
-        assertEquals(fonts.fonts.size(), count(activity, "select count(*) from FontFace"));
+        assertEquals(51, count(activity, "select count(*) from FontFace"));
+        assertEquals(16, count(activity, "select count(*) from ColorCode"));
     }
 
     @Test

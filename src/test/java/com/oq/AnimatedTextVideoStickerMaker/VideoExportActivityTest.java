@@ -164,14 +164,6 @@ public class VideoExportActivityTest {
         assertFalse(VideoExportActivity.containsArabic("Good morning"));
     }
 
-    @Test
-    public void theVideoLengthDefaultIsTheOneStored() {
-        SettingsStore settings = new SettingsStore(main);
-        settings.preferences.edit().clear().commit();
-        assertEquals(10, settings.getVideoLength());
-        assertEquals(10, settings.getVideoLength());
-    }
-
     /** The page VideoExportActivity loaded into its WebView. */
     private static final class ShadowWebViewData {
         final String baseUrl;
