@@ -269,7 +269,7 @@ public class AnimatedTextLoader {
                 "\n" +
                 "\n" +
                 "\n" +
-                "                if (a.length == (i + 2))\n" +
+                "                if (a.length == (i + 1))\n" +
                 "                    if (varAnimationTypeInOrOut.toUpperCase() == (\"Out\").toUpperCase()) {\n" +
                 "                        setTimeout(function () {\n" +
                 "                            $(\"#TextId\").html(\" \")\n" +
@@ -316,7 +316,7 @@ public class AnimatedTextLoader {
                 "                $this.innerHTML = \"<span>\" + randLetter + \"</span>\";\n" +
                 "\n" +
                 "\n" +
-                "                if (a.length == (i + 2))\n" +
+                "                if (a.length == (i + 1))\n" +
                 "                    if (varAnimationTypeInOrOut.toUpperCase() == (\"Out\").toUpperCase()) {\n" +
                 "                        setTimeout(function () {\n" +
                 "                            $(\"#TextId\").html(\" \")\n" +
@@ -492,7 +492,7 @@ public class AnimatedTextLoader {
                 "            $(\"#TextId\").addClass('ScreenCenteredChild')\n" +
                 "\n" +
                 "            varTextName = TextName.length;\n" +
-                "            varTextClass += TextClass;\n" +
+                "            varTextClass = \"ClassIsAnimation \" + TextClass;\n" +
                 "            //TextName=\"Hi<br/>Welldone<br/>Mr\"\n" +
                 "            $(\"#TextId\").css('display', \"none\")\n" +
                 "\n" +
@@ -625,7 +625,7 @@ public class AnimatedTextLoader {
                 "\n" +
                 "                }, 3000);\n" +
                 "\n" +
-                "            else (AnimationTypeInOrOut.toUpperCase() == (\"In\").toUpperCase())\n" +
+                "            else if (AnimationTypeInOrOut.toUpperCase() == (\"In\").toUpperCase())\n" +
                 "            {\n" +
                 "\n" +
                 "                if (ByType.toUpperCase() == (\"Letter\").toUpperCase()) {\n" +
@@ -726,7 +726,7 @@ public class AnimatedTextLoader {
                 "                        wordSpans += \"&nbsp;\";\n" +
                 "\n" +
                 "                }\n" +
-                "                if ((linesVar + 1) < wordsInLine.length)\n" +
+                "                if ((linesVar + 1) < lines.length)\n" +
                 "                    wordSpans += \"<br/>\";\n" +
                 "                wordSpans += \"<div style='width: 100%;'></div>\";\n" +
                 "\n" +
@@ -752,7 +752,7 @@ public class AnimatedTextLoader {
                 "                        wordSpans += \"&nbsp;\";\n" +
                 "\n" +
                 "                }\n" +
-                "                if ((linesVar + 1) < wordsInLine.length)\n" +
+                "                if ((linesVar + 1) < lines.length)\n" +
                 "                    wordSpans += \"<br/>\";\n" +
                 "                wordSpans += \"<div style='width: 100%;'></div>\";\n" +
                 "\n" +
@@ -795,7 +795,7 @@ public class AnimatedTextLoader {
                 "{\n" +
                 "\n" +
                 "\n" +
-                "    $('.'+varTextThemeCss).each(function () {\n" +
+                "    if (varTextThemeCss) $('.'+varTextThemeCss).each(function () {\n" +
                 "\n" +
                 "   $(this).removeClass(varTextThemeCss);\n" +
                 "$(this).addClass(newClassName);\n" +
@@ -1851,7 +1851,7 @@ public class AnimatedTextLoader {
                 "    text-shadow: -1px -1px 10px #111, 1px 1px #f44336, -1px -1px #f44336, 1px -1px #f44336, -1px 1px #f44336, -1px -1px #f44336, 1px 1px #f44336, 1px 1px 1px #f44336, -1px -1px 1px #f44336, 1px -1px 1px #f44336, -1px 1px 1px #f44336, -1px -1px 1px #f44336, 1px 1px 1px #f44336, 1px 1px #000, 0 0 20px #000;\n" +
                 " }\n" +
                 ".AnimatedTextStyle78\t  {\n" +
-                "    color: e91e83;\n" +
+                "    color: #e91e83;\n" +
                 "    text-shadow: -1px -1px 10px #111, 1px 1px #f44336, -1px -1px #f44336, 1px -1px #f44336, -1px 1px #f44336, -1px -1px #f44336, 1px 1px #f44336, 1px 1px 1px #f44336, -1px -1px 1px #f44336, 1px -1px 1px #f44336, -1px 1px 1px #f44336, -1px -1px 1px #f44336, 1px 1px 1px #f44336, 1px 1px #000, 0 0 5px #000;\n" +
                 " }\n" +
                 ".AnimatedTextStyle79\t  {\n" +
@@ -2009,7 +2009,7 @@ public class AnimatedTextLoader {
                 "    }\n" +
                 "\n" +
                 ".AnimatedTextStyle119\t  {\n" +
-                "                 ine-height: 1;\n" +
+                "                 line-height: 1;\n" +
                 "                     color: blue;\n" +
                 "                     text-shadow: -1px -1px 0 black, 1px -1px 0 black, -1px 1px 0 black, 1px 1px 0 black, 1px 0px 0px yellow, 0px 1px 0px yellow, 2px 1px 0px yellow, 1px 2px 0px yellow, 3px 2px 0px yellow, 2px 3px 0px yellow, 4px 3px 0px yellow, 3px 4px 0px yellow, 5px 4px 0px yellow, 3px 5px 0px black, 6px 5px 0px black, -1px 2px 0 black, 0 3px 0 black, 1px 4px 0 black, 2px 5px 0px black, 2px -1px 0 black, 3px 0 0 black, 4px 1px 0 black, 5px 2px 0px black, 6px 3px 0 black, 7px 4px 0 black;\n" +
                 "\n" +
@@ -2341,8 +2341,7 @@ public class AnimatedTextLoader {
                 webView.loadUrl("javascript:addCssText('" +Css+ "');");
 
                 // The width is in pixels and is read after the page has finished loading. It is 0
-                // if the view has not been laid out yet, which the zoom arithmetic below cannot
-                // handle.
+                // if the view has not been laid out yet; the text zoom then stays at 100.
                 int width = webView.getWidth();
 
                 // The fixed page width used as the reference in the zoom ratio. It is not read
@@ -2356,26 +2355,22 @@ public class AnimatedTextLoader {
 
 // density is the dp-to-pixel scale of the activity's display, for example 2.75.
 DisplayMetrics displayMetrics= activity.getResources().getDisplayMetrics();
-               // The (int) cast truncates toward zero, so 2.75 becomes 2, 1.5 becomes 1 and 0.75
-               // becomes 0. Whatever the name says, this holds the whole-number part of the
-               // density scale factor, not a width in pixels. Every size derived from it below
-               // moves in whole density steps.
-               int deviceWidthWithOutZooming=(int)displayMetrics.density;
+               // Whatever the name says, this holds the density scale factor, not a width in
+               // pixels, with its fraction: 2.75, 1.5 or 0.75.
+               float deviceWidthWithOutZooming=displayMetrics.density;
 
-               // Logs the truncated density factor as a double, so 2.75 shows as 2.0.
+               // Logs the density factor as a double, so 2.75 shows as 2.75.
                Log.e("screen",(double) deviceWidthWithOutZooming+" ");
 
-               // Logs whether density has a fractional part, that is, whether the cast above
-               // dropped something. The result only goes to the log.
+               // Logs whether density has a fractional part. The result only goes to the log.
                Log.d("denisty>int denesty", checkDouble(displayMetrics.density) ? "true" : "false");
 
-                // This is the reference width in pixels: 131 page units times the truncated
-                // density factor. On a density 2.75 screen that is 131 * 2 = 262. On a screen
-                // whose density truncates to 0, deviceWidth is 0, and the division in either
-                // branch below throws ArithmeticException.
-                int deviceWidth=(HtmlPageWidth*deviceWidthWithOutZooming);
+                // This is the reference width in pixels: 131 page units times the density
+                // factor, truncated. On a density 2.75 screen that is 131 * 2.75 = 360, and on a
+                // density 0.75 screen 98.
+                int deviceWidth=(int)(HtmlPageWidth*deviceWidthWithOutZooming);
 
-               int ZoomPercentage;
+               int ZoomPercentage = 100;
 
                // Row 1 supplies webViewTextSize, the value the text zoom is built from. It is read
                // on every page finish.
@@ -2384,28 +2379,26 @@ DisplayMetrics displayMetrics= activity.getResources().getDisplayMetrics();
                // Text zoom scales with the ratio between the view width and the page width
                if(width>deviceWidth) {
 
-                   // The user text size scaled by the truncated density factor: size 10 at density
-                   // 2.75 gives 10 * 2 = 20.
-                   int devideWidthScaleByDensity = userData.webViewTextSize * deviceWidthWithOutZooming;
+                   // The user text size scaled by the density factor and truncated: size 10 at
+                   // density 2.75 gives 27.
+                   int devideWidthScaleByDensity = (int)(userData.webViewTextSize * deviceWidthWithOutZooming);
 
                    // width / deviceWidth is int division and is evaluated before the multiply, so
-                   // the ratio is truncated first. For a 1080-pixel view against deviceWidth 262,
-                   // the ratio is 1080 / 262 = 4. With webViewTextSize 10 at density 2.75 (factor
-                   // 2), the zoom is 4 * 20 = 80. Because width is the larger operand here, the
+                   // the ratio is truncated first. For a 1080-pixel view against deviceWidth 360,
+                   // the ratio is 1080 / 360 = 3. With webViewTextSize 10 at density 2.75, the
+                   // zoom is 3 * 27 = 81. Because width is the larger operand here, the
                    // ratio is at least 1.
                    ZoomPercentage = width / deviceWidth * devideWidthScaleByDensity;
                }
-               else {
+               else if (width > 0) {
 
                    // Same product as in the other branch; only the width ratio differs.
-                   int devideWidthScaleByDensity = userData.webViewTextSize * deviceWidthWithOutZooming;
+                   int devideWidthScaleByDensity = (int)(userData.webViewTextSize * deviceWidthWithOutZooming);
 
                    // This is the same truncation the other way round. A 200-pixel view against
                    // deviceWidth 262 gives 262 / 200 = 1, so any view narrower than the page but
-                   // wider than half of it gets exactly devideWidthScaleByDensity. If the view has
-                   // not been laid out yet, width is 0 and this int division throws
-                   // ArithmeticException, so this code must only run once the WebView has a
-                   // measured size.
+                   // wider than half of it gets exactly devideWidthScaleByDensity. A view not laid
+                   // out yet (width 0) skips this branch and keeps the zoom at 100.
                    ZoomPercentage = deviceWidth / width * devideWidthScaleByDensity;
                }
                  // Logs the computed zoom percentage under the tag screenn.
@@ -2414,8 +2407,8 @@ DisplayMetrics displayMetrics= activity.getResources().getDisplayMetrics();
 
 
                 // setTextZoom takes a percentage, where 100 means unscaled text. Both branches put
-                // the larger width as the dividend, so the ratio never truncates to 0. The result
-                // is always a whole multiple of webViewTextSize * density factor, and a
+                // the larger width as the dividend, so the ratio never truncates to 0. With a
+                // width, the result is a whole multiple of the scaled webViewTextSize, and a
                 // webViewTextSize of 0 gives a text zoom of 0.
                 webView.getSettings().setTextZoom(ZoomPercentage);
 

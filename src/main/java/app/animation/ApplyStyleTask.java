@@ -20,6 +20,7 @@ import com.oq.AnimatedTextVideoStickerMaker.VideoExportActivity;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.Locale;
 import java.util.Timer;
 import java.util.TimerTask;
 
@@ -63,7 +64,7 @@ public class ApplyStyleTask extends TimerTask {
             webView.loadUrl(url);
 
             // Use the style's own background unless the project has a background image
-            String mode = style.isBackgroundStyle.toUpperCase().toUpperCase();
+            String mode = style.isBackgroundStyle.toUpperCase(Locale.ROOT).toUpperCase();
             // A project image, when present, replaces every template's background. The check
             // ignores case, so "False" matches.
             if (activity.currentProject.hasBackgroundImage.toUpperCase().equals("false".toUpperCase())) {
@@ -78,6 +79,9 @@ public class ApplyStyleTask extends TimerTask {
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
+                        // An asset that can't be read sets no background; url stays the text
+                        // direction call, as for an unrecognized mode.
+                        if (bitmap == null) break;
                         ByteArrayOutputStream out = new ByteArrayOutputStream();
                         // PNG is lossless, so a quality of 100 has no effect. The bytes reach the
                         // page as Base64.

@@ -63,13 +63,13 @@ public class FontSizeController extends PreviewController  {
 
                 // Get the pixel density of the device screen.
                 float density = activity.getResources().getDisplayMetrics().density;
-                // Convert the device display's density (dpi) to scale.
-                int scale = (int)density ;
+                // Convert the device display's density (dpi) to scale, keeping its fraction.
+                float scale = density ;
                 // Calculate the font size and update the WebView.
-                int c1=webViewWidth/(131*scale);
-                // Integer math throughout. Width 1080 at density 2.75 gives scale 2 and c1 =
-                // 1080/262 = 4; size 25 gives c2 = 50, so text zoom is 200.
-                int c2=sz*scale;
+                int c1=webViewWidth/(int)(131*scale);
+                // Each factor is truncated. Width 1080 at density 2.75 gives c1 = 1080/360 = 3;
+                // size 25 gives c2 = 68, so text zoom is 204.
+                int c2=(int)(sz*scale);
                 for(WebView webView:webViews)
                 {
                     webView.getSettings().setTextZoom(c1*c2 );

@@ -251,10 +251,10 @@ public class PreviewController implements View.OnClickListener {
 
         Timer t = new Timer();
         // The first tick runs at once. Speed 1 gives 1500 ms between ticks and speed 5 gives 7500
-        // ms. Each call starts a new Timer.
+        // ms. Each call starts a new Timer, which its task cancels once done.
         long delay = speedLevel * 1500;
 
-        ReplayTask tt = new ReplayTask(this);
+        ReplayTask tt = new ReplayTask(this, t);
         t.schedule(tt, 0, delay);
     }
 
@@ -262,11 +262,13 @@ public class PreviewController implements View.OnClickListener {
 
     public class ReplayTask extends TimerTask {
 
-        public int runCount = 0;
+        public volatile int runCount = 0;
         public final PreviewController controller;
+        public final Timer timer;
 
-        public ReplayTask(PreviewController controller) {
+        public ReplayTask(PreviewController controller, Timer timer) {
             this.controller = controller;
+            this.timer = timer;
         }
 
         @Override
@@ -276,7 +278,7 @@ public class PreviewController implements View.OnClickListener {
             controller.activity.runOnUiThread(new ReplayStep(this));
 
             if (runCount >= 5) {
-                cancel();
+                timer.cancel();
             }
         }
 
@@ -293,6 +295,8 @@ public class PreviewController implements View.OnClickListener {
 
             @Override
             public void run() {
+                // Steps posted after the last view was loaded find nothing left to do.
+                if (runCount >= controller.webViews.size()) return;
                 task.controller.activity.textStyleHelper.loadAnimatedText(controller.webViews.get(runCount), controller.styles.get(runCount),controller.activity.speedManager.getAnimationSpeed());
                 runCount++;
             }

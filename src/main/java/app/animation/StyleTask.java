@@ -9,7 +9,7 @@ import java.util.TimerTask;
 public class StyleTask extends TimerTask {
 
     public final PreviewController controller;
-    public int runCount = 0;
+    public volatile int runCount = 0;
 
     public StyleTask(PreviewController controller) {
         this.controller = controller;
@@ -20,6 +20,8 @@ public class StyleTask extends TimerTask {
         controller.activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
+                // Steps posted after the last view was styled find nothing left to do.
+                if (runCount >= controller.webViews.size()) return;
 
                 controller.animationEntry = controller.activity.backgroundManager.getById(controller.styles.get(runCount).animationTypeId);
 
@@ -33,7 +35,7 @@ public class StyleTask extends TimerTask {
             }
         });
 
-        // runCount rises on the UI thread, so this check can see an older value.
+        // runCount rises on the UI thread, so this check can lag behind the posted steps.
         if (runCount >= 5) {
             cancel();
         }

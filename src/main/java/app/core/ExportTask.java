@@ -23,6 +23,7 @@ import com.oq.AnimatedTextVideoStickerMaker.VideoExportActivity;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.Locale;
 import java.util.Timer;
 import java.util.TimerTask;
 
@@ -88,7 +89,7 @@ public class ExportTask extends TimerTask {
                         // Maps the type case-insensitively to 0 image, 1 css, 2 color, 3
                         // user-defined, 4 transparent, or -1 for anything else. A null type throws
                         // here.
-                        switch (backgroundType.toUpperCase()){
+                        switch (backgroundType.toUpperCase(Locale.ROOT)){
                             case "IMAGE":
                                 backgroundSwitch=0;break;
                             case "CSS":
@@ -128,7 +129,7 @@ public class ExportTask extends TimerTask {
                                     String url = backgroundImage.imageSrc;
                                     // The asset is decoded, re-encoded as PNG at quality 100 and
                                     // passed inline as a base64 data URI. On IOException the trace
-                                    // is printed and bitmap stays null.
+                                    // is printed, bitmap stays null and no background is sent.
                                     AssetManager assetManager = activity.getResources().getAssets();
                                     InputStream istr;
                                     Bitmap bitmap = null;
@@ -139,6 +140,7 @@ public class ExportTask extends TimerTask {
                                     } catch (IOException e) {
                                         e.printStackTrace();
                                     }
+                                    if (bitmap == null) break;
                                     ByteArrayOutputStream bytes = new ByteArrayOutputStream();
                                     bitmap.compress(Bitmap.CompressFormat.PNG, 100, bytes);
                                     byte[] bitMapData = bytes.toByteArray();
@@ -183,11 +185,13 @@ public class ExportTask extends TimerTask {
 
                             CssEntry cssEntry= activity.fileManager.findById( activity.exportSettings.textCssId);
                             ColorItem colorItem=activity.exportCallback.getById(activity.exportSettings.textColorId);
-                            // Line separators become <br/> and each apostrophe becomes \&#39;, so
-                            // "it's" is sent as "it\&#39;s" and no raw quote ends the argument.
+                            // Backslashes are doubled, line separators become <br/> and each
+                            // apostrophe becomes \&#39;, so "it's" is sent as "it\&#39;s" and no
+                            // raw quote or backslash ends the argument.
                             // Only the text is escaped.
                             webView.loadUrl((new StringBuilder("javascript:setAndAnimateText('"))
                                     .append(activity.exportSettings.animatedTextString
+                                            .replace("\\", "\\\\")
                                             .replace(System.getProperty("line.separator"), "<br/>")
                                             .replace("'", "\\&#39;"))
                                     .append("','")
@@ -199,6 +203,7 @@ public class ExportTask extends TimerTask {
                             ColorItem colorItem=activity.exportCallback.getById(activity.exportSettings.textColorId);
                             webView.loadUrl((new StringBuilder("javascript:setAndAnimateText('"))
                                     .append(activity.exportSettings.animatedTextString
+                                            .replace("\\", "\\\\")
                                             .replace(System.getProperty("line.separator"), "<br/>")
                                             .replace("'", "\\&#39;"))
                                     .append("','")
@@ -209,6 +214,7 @@ public class ExportTask extends TimerTask {
                         else if(activity.exportSettings.isTextStyle.toUpperCase().equals("UserDefined".toUpperCase())){
                             webView.loadUrl((new StringBuilder("javascript:setAndAnimateText('"))
                                     .append(activity.exportSettings.animatedTextString
+                                            .replace("\\", "\\\\")
                                             .replace(System.getProperty("line.separator"), "<br/>")
                                             .replace("'", "\\&#39;"))
                                     .append("','")

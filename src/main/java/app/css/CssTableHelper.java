@@ -51,8 +51,10 @@ public class CssTableHelper {
         String[] cols = {this.columnId, this.columnName, this.columnClassName, this.columnThumbImageSrc, this.columnIsFree};
 
         Cursor csr = db.query(this.tableName, cols, condition, args, null, null, null);
-        if (csr != null) {
-            csr.moveToFirst();
+        // An id with no row gives null, and the cursor is closed.
+        if (csr != null && !csr.moveToFirst()) {
+            csr.close();
+            return null;
         }
 
         CssEntry info = new CssEntry(csr.getInt(0), csr.getString(1), csr.getString(2), csr.getString(3), csr.getString(4));

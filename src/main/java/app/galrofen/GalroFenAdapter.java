@@ -16,6 +16,7 @@ import animatedtext.animation.gif.video.sticker.animated.oq.R;
 import com.bumptech.glide.Glide;
 
 import java.io.File;
+import java.util.Locale;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -103,7 +104,7 @@ public class GalroFenAdapter extends RecyclerView.Adapter<GalroFenViewHolder> {
             for(File file : stored) {
                 // Only regular files ending in .gif in any case are kept, e.g. "a.gif" or "b.Gif",
                 // but not "c.gif.tmp".
-                if (file.isFile() && file.getName().toUpperCase().endsWith(".GIF")) {
+                if (file.isFile() && file.getName().toUpperCase(Locale.ROOT).endsWith(".GIF")) {
                     savedGifs.add(file);
                 }
             }

@@ -2,6 +2,8 @@ package app.galrofen;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Build;
+import android.os.StrictMode;
 import android.view.View;
 
 import java.io.File;
@@ -19,6 +21,9 @@ public class ShareFileListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         try {
+            // As in OpenFileListener: a file:// stream would otherwise be refused from Android 7.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N)
+                StrictMode.class.getMethod("disableDeathOnFileUriExposure").invoke(null);
             Uri uri = Uri.fromFile(file);
             Intent share = new Intent(Intent.ACTION_SEND);
             // A missing file shares nothing.

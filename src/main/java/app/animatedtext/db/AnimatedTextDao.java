@@ -84,14 +84,16 @@ public class AnimatedTextDao {
         this.dbHelper.getWritableDatabase().execSQL(createTable);
     }
 
-    // Returns the row whose IsSelected column is "True".
+    // Returns the row whose IsSelected column is "True", or null when no row has it.
     public AnimatedText getSelected() {
         // All columns are listed explicitly and each one is then read by name through
         // getColumnIndex. The order of this array and the order of the reads below do not need to
         // match, but every name read must appear here.
         Cursor c = this.dbHelper.getReadableDatabase().query(this.tableName, new String[]{this.colId, this.colName, this.colImageSrc, this.colThumbImageSrc, this.colHtmlSrc, this.colIsTextStyle, this.colTextColorId, this.colTextColorUserColor, this.colTextCssId, this.colFontFaceId, this.colIsBackgroundStyle, this.colBackgroundImageId, this.colBackgroundCssId, this.colBackColorId, this.colBackColorUserColor, this.colAnimationTypeId, this.colAnimateByLetterOrWord, this.colAnimationDelayFromStart, this.colAnimationDelay, this.colAnimationDelayRepeat, this.colTextSize, this.colTextAlign, this.colTextPosition, this.colTextBold, this.colTextItalic, this.colTextTransform, this.colTextUnderLined, this.colTextPaddingLeft, this.colTextPaddingRight, this.colTextPaddingTop, this.colTextPaddingBottom, this.colIsModified, this.colIsSelected, this.colIsFree, this.colIsFavorite, this.colCategoryId, this.colDesignAttribute, this.colDesignCredit, this.colDesignLicense, this.colSvgHtml, this.colOtherHtml, this.colDefaultFontEnId, this.colDefaultFontArId, this.colAnimatedTextString, this.colJavaScriptFunction, this.colHasBackgroundImage, this.colBackgroundImage, this.colAspectRatio}, this.colIsSelected + "=?", new String[]{"True"}, (String) null, (String) null, (String) null);
-        if (c != null) {
-            c.moveToFirst();
+        // With no matching row there is nothing to read: the cursor is closed and null returned.
+        if (c != null && !c.moveToFirst()) {
+            c.close();
+            return null;
         }
         AnimatedText animatedText = new AnimatedText();
         // The id column has INTEGER affinity and is read with getInt; the text-typed flag columns
@@ -222,14 +224,16 @@ public class AnimatedTextDao {
 
     /**
      * Reads the row with this id. With duplicate ids the cursor is positioned on whichever
-     * matching row SQLite returns first, since no order is given.
+     * matching row SQLite returns first, since no order is given. Null when no row has this id.
      */
     public AnimatedText getById(int id) {
         // The id is bound as a string argument. SQLite converts it to a number when comparing with
         // the INTEGER column.
         Cursor c = this.dbHelper.getReadableDatabase().query(this.tableName, new String[]{this.colId, this.colName, this.colImageSrc, this.colThumbImageSrc, this.colHtmlSrc, this.colIsTextStyle, this.colTextColorId, this.colTextColorUserColor, this.colTextCssId, this.colFontFaceId, this.colIsBackgroundStyle, this.colBackgroundImageId, this.colBackgroundCssId, this.colBackColorId, this.colBackColorUserColor, this.colAnimationTypeId, this.colAnimateByLetterOrWord, this.colAnimationDelayFromStart, this.colAnimationDelay, this.colAnimationDelayRepeat, this.colTextSize, this.colTextAlign, this.colTextPosition, this.colTextBold, this.colTextItalic, this.colTextTransform, this.colTextUnderLined, this.colTextPaddingLeft, this.colTextPaddingRight, this.colTextPaddingTop, this.colTextPaddingBottom, this.colIsModified, this.colIsSelected, this.colIsFree, this.colIsFavorite, this.colCategoryId, this.colDesignAttribute, this.colDesignCredit, this.colDesignLicense, this.colSvgHtml, this.colOtherHtml, this.colDefaultFontEnId, this.colDefaultFontArId, this.colAnimatedTextString, this.colJavaScriptFunction, this.colHasBackgroundImage, this.colBackgroundImage, this.colAspectRatio}, this.colId + "=?", new String[]{String.valueOf(id)}, (String) null, (String) null, (String) null);
-        if (c != null) {
-            c.moveToFirst();
+        // With no matching row there is nothing to read: the cursor is closed and null returned.
+        if (c != null && !c.moveToFirst()) {
+            c.close();
+            return null;
         }
         AnimatedText animatedText = new AnimatedText();
         animatedText.id = c.getInt(c.getColumnIndex(this.colId));

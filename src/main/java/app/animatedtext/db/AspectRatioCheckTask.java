@@ -1,18 +1,21 @@
 package app.animatedtext.db;
 
+import java.util.Timer;
 import java.util.TimerTask;
 
 /**
- * Scheduled once per bind; it cancels itself after its first run, so the check fires only once.
+ * Scheduled once per bind; it cancels its timer after its first run, so the check fires only once.
  */
 public class AspectRatioCheckTask extends TimerTask {
     public int runCount = 0;
     public final TemplateAdapter adapter;
     public final AnimatedText template;
+    public final Timer timer;
 
-    public AspectRatioCheckTask(TemplateAdapter adapter, AnimatedText template) {
+    public AspectRatioCheckTask(TemplateAdapter adapter, AnimatedText template, Timer timer) {
         this.adapter = adapter;
         this.template = template;
+        this.timer = timer;
     }
 
     @Override
@@ -27,6 +30,6 @@ public class AspectRatioCheckTask extends TimerTask {
                 }
             }
         });
-        cancel();
+        timer.cancel();
     }
 }

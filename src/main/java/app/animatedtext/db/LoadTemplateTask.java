@@ -64,12 +64,12 @@ public class LoadTemplateTask extends TimerTask {
                     if (template.isTextStyle.toUpperCase().equals("CSS".toUpperCase())) {
                         CssEntry cssEntry = adapter.activity.effectManager.findById(template.textCssId);
                         ColorItem colorItem = adapter.activity.colorManager.getById(template.textColorId);
-                        webView.loadUrl("javascript:setAndAnimateText('" + template.animatedTextString.replace(lineSeparator, "<br/>").replace("'", "\\&#39;") + "','" + template.isTextStyle + "','" + cssEntry.className + "','" + colorItem.colorCode + "','" + animationType.className + "');");
+                        webView.loadUrl("javascript:setAndAnimateText('" + template.animatedTextString.replace("\\", "\\\\").replace(lineSeparator, "<br/>").replace("'", "\\&#39;") + "','" + template.isTextStyle + "','" + cssEntry.className + "','" + colorItem.colorCode + "','" + animationType.className + "');");
                     } else if (template.isTextStyle.toUpperCase().equals("COLOR".toUpperCase())) {
                         ColorItem colorItem = adapter.activity.colorManager.getById(template.textColorId);
-                        webView.loadUrl("javascript:setAndAnimateText('" + template.animatedTextString.replace(lineSeparator, "<br/>").replace("'", "\\&#39;") + "','" + template.isTextStyle + "','null','" + colorItem.colorCode + "','" + animationType.className + "');");
+                        webView.loadUrl("javascript:setAndAnimateText('" + template.animatedTextString.replace("\\", "\\\\").replace(lineSeparator, "<br/>").replace("'", "\\&#39;") + "','" + template.isTextStyle + "','null','" + colorItem.colorCode + "','" + animationType.className + "');");
                     } else if (template.isTextStyle.toUpperCase().equals("UserDefined".toUpperCase())) {
-                        webView.loadUrl("javascript:setAndAnimateText('" + template.animatedTextString.replace(lineSeparator, "<br/>").replace("'", "\\&#39;") + "','" + template.isTextStyle + "','null','" + template.textColorUserColor + "','" + animationType.className + "');");
+                        webView.loadUrl("javascript:setAndAnimateText('" + template.animatedTextString.replace("\\", "\\\\").replace(lineSeparator, "<br/>").replace("'", "\\&#39;") + "','" + template.isTextStyle + "','null','" + template.textColorUserColor + "','" + animationType.className + "');");
                     }
 
                     // Each load gets a fresh timer, which AnimateTextTask cancels after its second

@@ -33,7 +33,7 @@ public class TemplateAdapter extends RecyclerView.Adapter {
 
     public TemplateAdapter(List<AnimatedText> templates, TestGenerationActivity activity) {
         this.templates = templates;
-        SQLiteOpenHelper db = AnimatedTextDatabase.getInstance(context);
+        SQLiteOpenHelper db = AnimatedTextDatabase.getInstance(activity);
         StringBuilder sQLEntity = new StringBuilder();
         // IF NOT EXISTS leaves an existing Animated_Text table and its rows alone, so changing the
         // columns here does not alter a table that already exists.
@@ -205,9 +205,9 @@ public class TemplateAdapter extends RecyclerView.Adapter {
         bindTime=1;
         Timer aspectRatioCheckTimer = new Timer();
         // The start delay grows with position, e.g. row 5 starts after 5 ms and then repeats every
-        // 500 ms until the task cancels itself.
+        // 500 ms until the task cancels the timer.
         aspectRatioCheckTimer.schedule(
-                new AspectRatioCheckTask(this, modal),
+                new AspectRatioCheckTask(this, modal, aspectRatioCheckTimer),
                 position * 1,
                 500
         );

@@ -1323,7 +1323,7 @@ public class AnimationPresets {
         current.setId(1);
         // The name and the middle token of the class string are used as lookup keys, so compare
         // the exact strings stored here when matching against either.
-        current.setName("leSnake ");
+        current.setName("leSnake");
         // Class strings in this method pad the gap before "sequence" with varying runs of spaces.
         // A split on whitespace gives the same three tokens for every entry. An exact whole-string
         // comparison does not.

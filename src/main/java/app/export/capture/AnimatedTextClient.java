@@ -21,6 +21,7 @@ import com.oq.AnimatedTextVideoStickerMaker.VideoExportActivity;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.Locale;
 import java.util.Timer;
 
 /**
@@ -886,7 +887,7 @@ public class AnimatedTextClient extends WebViewClient {
                 "    text-shadow: -1px -1px 10px #111, 1px 1px #f44336, -1px -1px #f44336, 1px -1px #f44336, -1px 1px #f44336, -1px -1px #f44336, 1px 1px #f44336, 1px 1px 1px #f44336, -1px -1px 1px #f44336, 1px -1px 1px #f44336, -1px 1px 1px #f44336, -1px -1px 1px #f44336, 1px 1px 1px #f44336, 1px 1px #000, 0 0 20px #000;\n" +
                 " }\n" +
                 ".AnimatedTextStyle78\t  {\n" +
-                "    color: e91e83;\n" +
+                "    color: #e91e83;\n" +
                 "    text-shadow: -1px -1px 10px #111, 1px 1px #f44336, -1px -1px #f44336, 1px -1px #f44336, -1px 1px #f44336, -1px -1px #f44336, 1px 1px #f44336, 1px 1px 1px #f44336, -1px -1px 1px #f44336, 1px -1px 1px #f44336, -1px 1px 1px #f44336, -1px -1px 1px #f44336, 1px 1px 1px #f44336, 1px 1px #000, 0 0 5px #000;\n" +
                 " }\n" +
                 ".AnimatedTextStyle79\t  {\n" +
@@ -1044,7 +1045,7 @@ public class AnimatedTextClient extends WebViewClient {
                 "    }\n" +
                 "\n" +
                 ".AnimatedTextStyle119\t  {\n" +
-                "                 ine-height: 1;\n" +
+                "                 line-height: 1;\n" +
                 "                     color: blue;\n" +
                 "                     text-shadow: -1px -1px 0 black, 1px -1px 0 black, -1px 1px 0 black, 1px 1px 0 black, 1px 0px 0px yellow, 0px 1px 0px yellow, 2px 1px 0px yellow, 1px 2px 0px yellow, 3px 2px 0px yellow, 2px 3px 0px yellow, 4px 3px 0px yellow, 3px 4px 0px yellow, 5px 4px 0px yellow, 3px 5px 0px black, 6px 5px 0px black, -1px 2px 0 black, 0 3px 0 black, 1px 4px 0 black, 2px 5px 0px black, 2px -1px 0 black, 3px 0 0 black, 4px 1px 0 black, 5px 2px 0px black, 6px 3px 0 black, 7px 4px 0 black;\n" +
                 "\n" +
@@ -1382,9 +1383,9 @@ public class AnimatedTextClient extends WebViewClient {
         // layout, gives 0, which WebView treats as its default scale.
         webView.setInitialScale((int) (width / 2.2442748091603));
 
-        // The density is truncated to a whole number, so 2.75 counts as 2 and 1.5 as 1. Every size
-        // derived below uses this truncated value.
-        int density = (int) webView.getResources().getDisplayMetrics().density;
+        // The density keeps its fraction, so 2.75 counts as 2.75; each size derived below is
+        // truncated once computed.
+        float density = webView.getResources().getDisplayMetrics().density;
 
         // This is logged at error level only for diagnosis and has no effect on layout.
         Log.e("screen", webView.getWidth() + " ");
@@ -1394,21 +1395,23 @@ public class AnimatedTextClient extends WebViewClient {
         UserDataRow userData = webView.settings.getRow(1);
 
         // Scale the stored text size by the whole-number ratio between the view width and 131 dp
-        int defaultText = density * 131;
-        int defaultValue;
+        int defaultText = (int) (density * 131);
+        // A view not laid out yet (width 0) keeps the default text zoom of 100.
+        int defaultValue = 100;
         // A width exactly equal to defaultText takes the else branch, where the ratio is 1.
         if (width > defaultText) {
-            int textSizeinText = userData.webViewTextSize * density;
+            int textSizeinText = (int) (userData.webViewTextSize * density);
             // The integer division runs before the multiply, so the width ratio is floored. At
             // density 3 and width 1080, 1080 / 393 = 2, and a stored size of 30 gives 2 * 90 =
             // 180, which is a text zoom of 180 percent. A width of 785 gives 785 / 393 = 1, so it
             // gets the same 90 as a view only just wider than 393.
             defaultValue = width / defaultText * textSizeinText;
-        } else {
-            int textSizeinText = userData.webViewTextSize * density;
+        } else if (width > 0) {
+            int textSizeinText = (int) (userData.webViewTextSize * density);
             // For views no wider than 131 dp the ratio is inverted, so a narrow view still gets at
             // least the plain scaled size. At density 3 and width 300, 393 / 300 = 1, so a stored
-            // size of 30 becomes 90. This branch divides by width, so it needs a width above zero.
+            // size of 30 becomes 90. This branch divides by width, so it runs only for a width
+            // above zero.
             defaultValue = defaultText / width * textSizeinText;
         }
 
@@ -1445,7 +1448,7 @@ public class AnimatedTextClient extends WebViewClient {
 
         // Upper-casing lets the stored type match the labels in any case, so "Image" reaches IMAGE
         // and "UserDefined" reaches USERDEFINED.
-        String BGType = webView.activity.appConfig.isBackgroundStyle.toUpperCase();
+        String BGType = webView.activity.appConfig.isBackgroundStyle.toUpperCase(Locale.ROOT);
 
         // Only a value equal to "false" in some letter case selects one of the stock backgrounds.
         // Any other value, such as "true" or "no", sends the custom image instead.
@@ -1463,6 +1466,8 @@ public class AnimatedTextClient extends WebViewClient {
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
+                    // An asset that can't be read sends no background.
+                    if (bitmap == null) break;
                     ByteArrayOutputStream pngStream = new ByteArrayOutputStream();
                     // The asset is decoded and re-encoded as PNG, so the page gets a PNG data URI
                     // whatever the asset's own format. PNG is lossless, so the quality value of
@@ -1517,26 +1522,25 @@ public class AnimatedTextClient extends WebViewClient {
         if (webView.activity.appConfig.isTextStyle.toUpperCase().equals("CSS".toUpperCase())) {
             CssEntry cssEntry = webView.activity.frameHelper.findById(webView.activity.appConfig.textCssId);
             ColorItem color = webView.activity.playerHelper.getById(webView.activity.appConfig.textColorId);
-            // Line separators become <br/> first, then apostrophes become &#39;. This lets the
-            // text sit inside the single-quoted script argument without a raw newline or a stray
-            // quote. On Android, line.separator is "\n", which as a regex matches itself.
-            webView.loadUrl("javascript:setAndAnimateText('" + webView.activity.appConfig.animatedTextString.replaceAll(System.getProperty("line.separator"), "<br/>").replaceAll("'", "\\&#39;") + "','" + this.settings.isTextStyle + "','" + cssEntry.className + "','" + color.colorCode + "','" + animationType.className + "');");
+            // Backslashes are doubled, line separators become <br/>, then apostrophes become
+            // &#39;. This lets the text sit inside the single-quoted script argument without a raw
+            // newline, a stray quote or an escaped closing quote. On Android, line.separator is "\n", which as a regex matches itself.
+            webView.loadUrl("javascript:setAndAnimateText('" + webView.activity.appConfig.animatedTextString.replace("\\", "\\\\").replaceAll(System.getProperty("line.separator"), "<br/>").replaceAll("'", "\\&#39;") + "','" + this.settings.isTextStyle + "','" + cssEntry.className + "','" + color.colorCode + "','" + animationType.className + "');");
         } else if (webView.activity.appConfig.isTextStyle.toUpperCase().equals("COLOR".toUpperCase())) {
             ColorItem color = webView.activity.playerHelper.getById(webView.activity.appConfig.textColorId);
             // Colour mode sends the string 'null' where the CSS mode sends a class name; this is
             // text, not a script null.
-            webView.loadUrl("javascript:setAndAnimateText('" + webView.activity.appConfig.animatedTextString.replaceAll(System.getProperty("line.separator"), "<br/>").replaceAll("'", "\\&#39;") + "','" + this.settings.isTextStyle + "','null','" + color.colorCode + "','" + animationType.className + "');");
+            webView.loadUrl("javascript:setAndAnimateText('" + webView.activity.appConfig.animatedTextString.replace("\\", "\\\\").replaceAll(System.getProperty("line.separator"), "<br/>").replaceAll("'", "\\&#39;") + "','" + this.settings.isTextStyle + "','null','" + color.colorCode + "','" + animationType.className + "');");
         } else if (webView.activity.appConfig.isTextStyle.toUpperCase().equals("UserDefined".toUpperCase())) {
             // User-defined mode also sends 'null' for the class, and puts userDefinedValue where
             // the other modes put a colour hex.
-            webView.loadUrl("javascript:setAndAnimateText('" + webView.activity.appConfig.animatedTextString.replaceAll(System.getProperty("line.separator"), "<br/>").replaceAll("'", "\\&#39;") + "','" + this.settings.isTextStyle + "','null','" + webView.activity.appConfig.textColorUserColor + "','" + animationType.className + "');");
+            webView.loadUrl("javascript:setAndAnimateText('" + webView.activity.appConfig.animatedTextString.replace("\\", "\\\\").replaceAll(System.getProperty("line.separator"), "<br/>").replaceAll("'", "\\&#39;") + "','" + this.settings.isTextStyle + "','null','" + webView.activity.appConfig.textColorUserColor + "','" + animationType.className + "');");
         }
 
-        // java.util.Timer runs its task on its own background thread, not the UI thread. No
-        // reference to the timer is kept, so nothing here can cancel it, and every call of this
-        // method starts another timer.
+        // java.util.Timer runs its task on its own background thread, not the UI thread. Every
+        // call of this method starts another timer, and its task cancels it once done.
         Timer animateTimer = new Timer();
-        StartAnimationTask animateTask = new StartAnimationTask(webView, this.settings, animationType);
+        StartAnimationTask animateTask = new StartAnimationTask(webView, this.settings, animationType, animateTimer);
         // The first run is immediate (delay 0), then it repeats every 200 ms, five times a second.
         // The task gets the same settings and animationType used for the calls above.
         animateTimer.schedule(animateTask, 0, 200);

@@ -5,6 +5,9 @@ import android.os.Build;
 import android.os.Environment;
 import android.util.Log;
 import android.view.View;
+import android.widget.Toast;
+
+import animatedtext.animation.gif.video.sticker.animated.oq.R;
 
 import app.animatedtext.db.AnimatedText;
 
@@ -12,6 +15,7 @@ import com.oq.AnimatedTextVideoStickerMaker.ExportActivity;
 import com.waynejo.androidndkgif.GifEncoder;
 
 import java.io.File;
+import java.util.concurrent.FutureTask;
 
 /**
  * Captures frames of a view into a GIF on a background task. The GIF ends after framesPerSecond *
@@ -78,26 +82,32 @@ public class GifRecorder {
         public void run() {
             try {
                 // get 1st frame
-                // The GIF and the MP4 recorder take frames from the same view at once, so each
-                // copy is made under the view's lock.
-                synchronized (view) {
+                // Each copy is made on the UI thread, which owns the view's drawing cache, and
+                // this thread waits for it. The GIF and the MP4 recorder thus take turns.
+                FutureTask<Bitmap> grab = new FutureTask<>(() -> {
                     view.setDrawingCacheEnabled(true);
                     // The drawing cache is copied before caching is switched off, since disabling
                     // the cache may drop the cached bitmap.
-                    frame = Bitmap.createBitmap(view.getDrawingCache());
+                    Bitmap copy = Bitmap.createBitmap(view.getDrawingCache());
                     view.setDrawingCacheEnabled(false);
-                }
+                    return copy;
+                });
+                activity.runOnUiThread(grab);
+                frame = grab.get();
                 // define the view size and starts encoding
                 encoder.init(frame.getWidth(),frame.getHeight(),outputFile.getPath(), GifEncoder.EncodingType.ENCODING_TYPE_SIMPLE_FAST);
                 encoder.setThreadCount(2);
                 frameCount = 0;
                 while (recording) {
                     // Grab next frame
-                    synchronized (view) {
+                    grab = new FutureTask<>(() -> {
                         view.setDrawingCacheEnabled(true);
-                        frame = Bitmap.createBitmap(view.getDrawingCache());
+                        Bitmap copy = Bitmap.createBitmap(view.getDrawingCache());
                         view.setDrawingCacheEnabled(false);
-                    }
+                        return copy;
+                    });
+                    activity.runOnUiThread(grab);
+                    frame = grab.get();
                     // add frame to GIF encoding
                     encoder.encodeFrame(frame, frameIntervalMs);
                     frameCount++;
@@ -131,6 +141,14 @@ public class GifRecorder {
                 Log.d(" ", "Finish recording");
             } catch (Exception e) {
                 e.printStackTrace();
+                // A failed capture closes the encoder, drops the partial GIF and says so.
+                try {
+                    encoder.close();
+                } catch (Exception closeError) {
+                    closeError.printStackTrace();
+                }
+                outputFile.delete();
+                activity.runOnUiThread(() -> Toast.makeText(activity, R.string.ExportActivity_Failed, Toast.LENGTH_LONG).show());
             }
         }
     }

@@ -10,13 +10,14 @@ import java.util.TimerTask;
 
 /**
  * Acts only on its second run. It starts the page animation, then recording, progress and stop
- * timers, and then cancels itself.
+ * timers, and then cancels its own timer.
  */
 public class StartAnimationTask extends TimerTask {
 
     private final RecordingWebView webView;
     private final AnimatedText config;
     private final AnimationType animation;
+    private final Timer timer;
     int runCount = 0;
 
     @Override
@@ -56,13 +57,14 @@ public class StartAnimationTask extends TimerTask {
             // period until cancelled.
             long stopDelayMs = (int) (maxDurationMs * 1.5);
             stopTimer.schedule(stopTask, stopDelayMs, stopDelayMs);
-            cancel();
+            timer.cancel();
         }
     }
 
-    public StartAnimationTask(RecordingWebView recordingWebView, AnimatedText animationConfig, AnimationType animationType) {
+    public StartAnimationTask(RecordingWebView recordingWebView, AnimatedText animationConfig, AnimationType animationType, Timer timer) {
         webView = recordingWebView;
         config = animationConfig;
         animation = animationType;
+        this.timer = timer;
     }
 }

@@ -1,15 +1,20 @@
 package app.export.capture;
 
 import android.graphics.Bitmap;
+import android.os.Build;
 import android.os.Environment;
 import android.util.Log;
 import android.view.View;
+import android.widget.Toast;
+
+import animatedtext.animation.gif.video.sticker.animated.oq.R;
 
 import app.media.encoder.VideoEncoder;
 
 import com.oq.AnimatedTextVideoStickerMaker.ExportActivity;
 
 import java.io.File;
+import java.util.concurrent.FutureTask;
 
 /**
  * Captures a view into an MP4 through VideoEncoder. The constructor itself starts the capture
@@ -40,7 +45,9 @@ public class VideoRecorder {
         this.activity = activity;
         speedFactor = activity.delayMillis;
         frameDelayMs = speedFactor * (long)frameIntervalMs;
-        outputFile = new File(Environment.getExternalStorageDirectory() + File.separator + "0123 GIF AnimatedText", System.currentTimeMillis() + ".mp4");
+        // As for the GIF: the app's own Movies directory on Q and later, where the shared storage
+        // root is not writable.
+        outputFile = new File((Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? activity.getExternalFilesDir(Environment.DIRECTORY_MOVIES) : Environment.getExternalStorageDirectory()) + File.separator + "0123 GIF AnimatedText", System.currentTimeMillis() + ".mp4");
         if (!outputFile.getParentFile().exists()) {
             outputFile.getParentFile().mkdirs();
         }
@@ -62,11 +69,16 @@ public class VideoRecorder {
                 // setup the video encoder
                 encoder.outputPath = outputFile.getPath();
                 // get 1st frame
-                synchronized (view) {
+                // Each copy is made on the UI thread, which owns the view's drawing cache, and
+                // this thread waits for it.
+                FutureTask<Bitmap> grab = new FutureTask<>(() -> {
                     view.setDrawingCacheEnabled(true);
-                    frame = Bitmap.createBitmap(view.getDrawingCache());
+                    Bitmap copy = Bitmap.createBitmap(view.getDrawingCache());
                     view.setDrawingCacheEnabled(false);
-                }
+                    return copy;
+                });
+                activity.runOnUiThread(grab);
+                frame = grab.get();
                 // The encoder size comes from the first frame and must be set before start.
                 encoder.width = frame.getWidth();
                 encoder.height = frame.getHeight();
@@ -76,11 +88,14 @@ public class VideoRecorder {
 
                 while (recording) {
                     // Grab next frame
-                    synchronized (view) {
+                    grab = new FutureTask<>(() -> {
                         view.setDrawingCacheEnabled(true);
-                        frame = Bitmap.createBitmap(view.getDrawingCache());
+                        Bitmap copy = Bitmap.createBitmap(view.getDrawingCache());
                         view.setDrawingCacheEnabled(false);
-                    }
+                        return copy;
+                    });
+                    activity.runOnUiThread(grab);
+                    frame = grab.get();
 
                     // frames are only queued while the encoder is running
                     if (encoder.status == 1) {
@@ -117,6 +132,7 @@ public class VideoRecorder {
                 Log.d(" ", "Finish recording");
             } catch (Exception e) {
                 e.printStackTrace();
+                activity.runOnUiThread(() -> Toast.makeText(activity, R.string.ExportActivity_Failed, Toast.LENGTH_LONG).show());
             }
         }
     }

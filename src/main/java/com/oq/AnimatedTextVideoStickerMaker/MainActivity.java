@@ -4,6 +4,7 @@ import android.app.AlertDialog;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.net.Uri;
@@ -907,7 +908,8 @@ public class MainActivity extends AppCompatActivity {
 
             // SQLiteDatabase.insert reports failure by returning -1 rather than throwing. The
             // catch below therefore only sees errors from the other calls. The table has no key or
-            // unique column, so nothing here rejects a second row with ID 1.
+            // unique column, so the row is inserted only while no row with ID 1 exists.
+            if (DatabaseUtils.queryNumEntries(db, "UserDataTable", "ID=?", new String[]{"1"}) == 0)
             db.insert("UserDataTable", null
                     , contentValues);
 

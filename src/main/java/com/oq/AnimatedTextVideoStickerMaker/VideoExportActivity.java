@@ -432,7 +432,7 @@ public class VideoExportActivity extends AppCompatActivity {
                         "\n" +
                         "\n" +
                         "\n" +
-                        "                if (a.length == (i + 2))\n" +
+                        "                if (a.length == (i + 1))\n" +
                         "                    if (varAnimationTypeInOrOut.toUpperCase() == (\"Out\").toUpperCase()) {\n" +
                         "                        setTimeout(function () {\n" +
                         "                            $(\"#TextId\").html(\" \")\n" +
@@ -479,7 +479,7 @@ public class VideoExportActivity extends AppCompatActivity {
                         "                $this.innerHTML = \"<span>\" + randLetter + \"</span>\";\n" +
                         "\n" +
                         "\n" +
-                        "                if (a.length == (i + 2))\n" +
+                        "                if (a.length == (i + 1))\n" +
                         "                    if (varAnimationTypeInOrOut.toUpperCase() == (\"Out\").toUpperCase()) {\n" +
                         "                        setTimeout(function () {\n" +
                         "                            $(\"#TextId\").html(\" \")\n" +
@@ -655,7 +655,7 @@ public class VideoExportActivity extends AppCompatActivity {
                         "            $(\"#TextId\").addClass('ScreenCenteredChild')\n" +
                         "\n" +
                         "            varTextName = TextName.length;\n" +
-                        "            varTextClass += TextClass;\n" +
+                        "            varTextClass = \"ClassIsAnimation \" + TextClass;\n" +
                         "            //TextName=\"Hi<br/>Welldone<br/>Mr\"\n" +
                         "            $(\"#TextId\").css('display', \"none\")\n" +
                         "\n" +
@@ -788,7 +788,7 @@ public class VideoExportActivity extends AppCompatActivity {
                         "\n" +
                         "                }, 3000);\n" +
                         "\n" +
-                        "            else (AnimationTypeInOrOut.toUpperCase() == (\"In\").toUpperCase())\n" +
+                        "            else if (AnimationTypeInOrOut.toUpperCase() == (\"In\").toUpperCase())\n" +
                         "            {\n" +
                         "\n" +
                         "                if (ByType.toUpperCase() == (\"Letter\").toUpperCase()) {\n" +
@@ -889,7 +889,7 @@ public class VideoExportActivity extends AppCompatActivity {
                         "                        wordSpans += \"&nbsp;\";\n" +
                         "\n" +
                         "                }\n" +
-                        "                if ((linesVar + 1) < wordsInLine.length)\n" +
+                        "                if ((linesVar + 1) < lines.length)\n" +
                         "                    wordSpans += \"<br/>\";\n" +
                         "                wordSpans += \"<div style='width: 100%;'></div>\";\n" +
                         "\n" +
@@ -915,7 +915,7 @@ public class VideoExportActivity extends AppCompatActivity {
                         "                        wordSpans += \"&nbsp;\";\n" +
                         "\n" +
                         "                }\n" +
-                        "                if ((linesVar + 1) < wordsInLine.length)\n" +
+                        "                if ((linesVar + 1) < lines.length)\n" +
                         "                    wordSpans += \"<br/>\";\n" +
                         "                wordSpans += \"<div style='width: 100%;'></div>\";\n" +
                         "\n" +
@@ -958,7 +958,7 @@ public class VideoExportActivity extends AppCompatActivity {
                         "{\n" +
                         "\n" +
                         "\n" +
-                        "    $('.'+varTextThemeCss).each(function () {\n" +
+                        "    if (varTextThemeCss) $('.'+varTextThemeCss).each(function () {\n" +
                         "\n" +
                         "   $(this).removeClass(varTextThemeCss);\n" +
                         "$(this).addClass(newClassName);\n" +

@@ -18,6 +18,7 @@ import animatedtext.animation.gif.video.sticker.animated.oq.R;
 
 import app.animatedtext.db.AnimatedText;
 import app.core.ExportTask;
+import app.export.capture.AnimatedTextDatabase;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -121,6 +122,7 @@ public class ExportActivityTest {
         assertEquals(TestForVideoActivity.class.getName(), opened[0].getComponent().getClassName());
         File mp4 = new File(opened[0].getStringExtra("filePath"));
         assertTrue(mp4.getName().endsWith(".mp4"));
+        assertEquals(new File(export.getExternalFilesDir(Environment.DIRECTORY_MOVIES), "0123 GIF AnimatedText"), mp4.getParentFile());
         String head = new String(Files.readAllBytes(mp4.toPath()), StandardCharsets.ISO_8859_1);
         assertTrue(head.contains("ftyp") && head.contains("avc1") && head.contains("moov"));
 
@@ -193,5 +195,8 @@ public class ExportActivityTest {
             row.backgroundImage = own;
         });
         assertEquals("javascript:setBackgroundImage('" + VideoExportActivity.toDataUri(own) + "');", PageCalls.last(web, "setBackgroundImage"));
+        // an image that can't be read sends no background, and the GIF is still made
+        AnimatedTextDatabase.getInstance(export).getWritableDatabase().execSQL("update Backgorund_Image set ImageSrc='gone.png'");
+        assertNull(PageCalls.last(exported(export, row -> row.isBackgroundStyle = "Image"), "setBackgroundImage"));
     }
 }

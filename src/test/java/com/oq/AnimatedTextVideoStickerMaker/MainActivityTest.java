@@ -23,6 +23,7 @@ import androidx.cardview.widget.CardView;
 import animatedtext.animation.gif.video.sticker.animated.oq.R;
 
 import app.animatedtext.db.AnimatedTextDao;
+import app.css.CssTableHelper;
 import app.export.capture.AnimatedTextDatabase;
 
 import com.google.android.gms.ads.AdView;
@@ -83,6 +84,7 @@ public class MainActivityTest {
         }
         assertEquals(51, count(activity, "select count(*) from FontFace"));
         assertEquals(16, count(activity, "select count(*) from ColorCode"));
+        assertEquals(1, count(activity, "select count(*) from UserDataTable where ID=1"));
     }
 
     @Test
@@ -112,6 +114,16 @@ public class MainActivityTest {
         launch();
         assertEquals(146, count(activity, "select count(*) from Text_CSS"));
         assertEquals(1, count(activity, "select count(*) from Text_CSS where Name='kept'"));
+    }
+
+    @Test
+    public void aRowThatIsNotThereReadsAsNull() {
+        MainActivity activity = launch().get();
+        AnimatedTextDao texts = new AnimatedTextDao(activity);
+        texts.markSelected(99);
+        assertNull(texts.getSelected());
+        assertNull(texts.getById(99));
+        assertNull(new CssTableHelper(activity).findById(999));
     }
 
     @Test

@@ -72,6 +72,7 @@ public class SavedGifsTest {
     }
 
     @Test
+    @Config(shadows = PageCalls.class, qualifiers = "tr") // a Turkish device upper-cases "gif" as "GİF"
     public void theListShowsEachSavedGifWithItsThumbnail() {
         assertEquals(1, list.getAdapter().getItemCount());
         GalroFenViewHolder gif = row(made);

@@ -24,6 +24,7 @@ import app.animatedtext.db.AnimatedText;
 import app.animatedtext.db.AnimatedTextDao;
 import app.animatedtext.db.TemplateViewHolder;
 import app.animation.data.AnimationTypeDao;
+import app.export.capture.AnimatedTextDatabase;
 import app.font.FontFaceDao;
 import app.font.FontInfo;
 
@@ -135,6 +136,37 @@ public class TestGenerationActivityTest {
     }
 
     @Test
+    @Config(shadows = PageCalls.class, qualifiers = "ldpi")
+    public void aLowDensityScreenZoomsByItsFractionalDensity() {
+        TestGenerationActivity editor = openEditor();
+        List<WebView> previews = editor.settingsController.webViews;
+        assertTrue(runPages(previews));
+        int width = previews.get(0).getWidth();
+        assertTrue(width > 98); // 131 * 0.75
+        assertEquals(width / 98 * 37, previews.get(0).getSettings().getTextZoom()); // size 50 * 0.75
+        SeekBar bar = editor.findViewById(R.id.seekBar_FontSize_id);
+        bar.setProgress(8);
+        shadowOf(bar).getOnSeekBarChangeListener().onStopTrackingTouch(bar);
+        assertEquals(width / 98 * 15, previews.get(0).getSettings().getTextZoom()); // size 20 * 0.75
+    }
+
+    @Test
+    public void anImageBackgroundThatCannotBeReadIsLeftOut() {
+        TestGenerationActivity editor = openEditor();
+        editor.findViewById(R.id.Btn_Settings_Id).performClick();
+        AlertDialog dialog = latestDialog();
+        editor.settingView.findViewById(R.id.RB_Background_Image).performClick();
+        AnimatedTextDatabase.getInstance(editor).getWritableDatabase().execSQL("update Backgorund_Image set ImageSrc='gone.png'");
+        press(dialog, DialogInterface.BUTTON_POSITIVE);
+        WebView first = editor.settingsController.webViews.get(0);
+        assertTrue(runPages(List.of(first)));
+        assertEquals(null, PageCalls.last(first, "setBackgroundImage"));
+        assertEquals("javascript:setAndAnimateText('Good morning','CSS','AnimatedTextStyle"
+                + (new AnimatedTextDao(editor).getById(1).textCssId + 1) + "','ffffff','cssanimation  swirl-in-left-fwd  sequence ');",
+                PageCalls.last(first, "setAndAnimateText"));
+    }
+
+    @Test
     public void settingsApplyTheSpeedScopeAndColourBackgroundToEveryRow() {
         TestGenerationActivity editor = openEditor();
         editor.findViewById(R.id.Btn_Settings_Id).performClick();
@@ -227,11 +259,13 @@ public class TestGenerationActivityTest {
     }
 
     @Test
-    public void generateGivesEveryRowANewStyleAndSwapsThePreviewClasses() {
+    public void generateGivesEveryRowANewStyleAndSwapsThePreviewClasses() throws Exception {
         TestGenerationActivity editor = openEditor();
         editor.findViewById(R.id.Btn_Generate_Id).performClick();
+        Thread.sleep(1600); // a busy UI thread: the timer posts more steps than there are previews
         List<WebView> previews = editor.settingsController.webViews;
         assertTrue(waitFor(() -> PageCalls.last(previews.get(5), "AddRemoveTextCssClass") != null));
+        assertEquals(1, PageCalls.named(previews.get(5), "AddRemoveTextCssClass").size());
         List<AnimatedText> rows = new AnimatedTextDao(editor).getAll();
         AnimationTypeDao types = new AnimationTypeDao(editor);
         for (int i = 0; i < 6; i++) {

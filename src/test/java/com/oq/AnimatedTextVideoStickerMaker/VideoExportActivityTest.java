@@ -120,6 +120,16 @@ public class VideoExportActivityTest {
     }
 
     @Test
+    public void aPageThatFinishesBeforeLayoutStillGetsItsText() {
+        Intent intent = new Intent(main, VideoExportActivity.class).putExtra("Video_Quality", "480");
+        RecordingWebView web = Robolectric.buildActivity(VideoExportActivity.class, intent).create().get().recorderView;
+        assertEquals(0, web.getWidth()); // created, not yet shown
+        shadowOf(web).getWebViewClient().onPageFinished(web, "file:///android_asset/Pages/");
+        assertEquals(100, web.getSettings().getTextZoom());
+        assertEquals(1, PageCalls.named(web, "setAndAnimateText").size());
+    }
+
+    @Test
     public void eachBackgroundReachesThePage() {
         String image = PageCalls.named(finishedPage(row -> row.isBackgroundStyle = "Image"), "setBackgroundImage").get(0);
         assertTrue(image.startsWith("javascript:setBackgroundImage('data:image/png;base64,iVBORw0KGgo"));
