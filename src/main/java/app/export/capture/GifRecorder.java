@@ -1,5 +1,6 @@
 package app.export.capture;
 
+import android.app.Activity;
 import android.graphics.Bitmap;
 import android.os.Build;
 import android.os.Environment;
@@ -74,6 +75,23 @@ public class GifRecorder {
     }
 
     /**
+     * Copies the view's drawing on the UI thread, which owns the view's drawing cache, and waits
+     * for the copy. The GIF and the MP4 recorder thus take turns on a shared view.
+     */
+    static Bitmap takeFrame(Activity activity, View view) throws Exception {
+        FutureTask<Bitmap> grab = new FutureTask<>(() -> {
+            view.setDrawingCacheEnabled(true);
+            // The drawing cache is copied before caching is switched off, since disabling the
+            // cache may drop the cached bitmap.
+            Bitmap copy = Bitmap.createBitmap(view.getDrawingCache());
+            view.setDrawingCacheEnabled(false);
+            return copy;
+        });
+        activity.runOnUiThread(grab);
+        return grab.get();
+    }
+
+    /**
      * Captures the first frame only to size the encoder, then loops over further captures until
      * totalFrames is reached.
      */
@@ -82,32 +100,14 @@ public class GifRecorder {
         public void run() {
             try {
                 // get 1st frame
-                // Each copy is made on the UI thread, which owns the view's drawing cache, and
-                // this thread waits for it. The GIF and the MP4 recorder thus take turns.
-                FutureTask<Bitmap> grab = new FutureTask<>(() -> {
-                    view.setDrawingCacheEnabled(true);
-                    // The drawing cache is copied before caching is switched off, since disabling
-                    // the cache may drop the cached bitmap.
-                    Bitmap copy = Bitmap.createBitmap(view.getDrawingCache());
-                    view.setDrawingCacheEnabled(false);
-                    return copy;
-                });
-                activity.runOnUiThread(grab);
-                frame = grab.get();
+                frame = takeFrame(activity, view);
                 // define the view size and starts encoding
                 encoder.init(frame.getWidth(),frame.getHeight(),outputFile.getPath(), GifEncoder.EncodingType.ENCODING_TYPE_SIMPLE_FAST);
                 encoder.setThreadCount(2);
                 frameCount = 0;
                 while (recording) {
                     // Grab next frame
-                    grab = new FutureTask<>(() -> {
-                        view.setDrawingCacheEnabled(true);
-                        Bitmap copy = Bitmap.createBitmap(view.getDrawingCache());
-                        view.setDrawingCacheEnabled(false);
-                        return copy;
-                    });
-                    activity.runOnUiThread(grab);
-                    frame = grab.get();
+                    frame = takeFrame(activity, view);
                     // add frame to GIF encoding
                     encoder.encodeFrame(frame, frameIntervalMs);
                     frameCount++;

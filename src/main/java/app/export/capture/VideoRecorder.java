@@ -14,7 +14,6 @@ import app.media.encoder.VideoEncoder;
 import com.oq.AnimatedTextVideoStickerMaker.ExportActivity;
 
 import java.io.File;
-import java.util.concurrent.FutureTask;
 
 /**
  * Captures a view into an MP4 through VideoEncoder. The constructor itself starts the capture
@@ -68,17 +67,8 @@ public class VideoRecorder {
             try {
                 // setup the video encoder
                 encoder.outputPath = outputFile.getPath();
-                // get 1st frame
-                // Each copy is made on the UI thread, which owns the view's drawing cache, and
-                // this thread waits for it.
-                FutureTask<Bitmap> grab = new FutureTask<>(() -> {
-                    view.setDrawingCacheEnabled(true);
-                    Bitmap copy = Bitmap.createBitmap(view.getDrawingCache());
-                    view.setDrawingCacheEnabled(false);
-                    return copy;
-                });
-                activity.runOnUiThread(grab);
-                frame = grab.get();
+                // get 1st frame, copied on the UI thread
+                frame = GifRecorder.takeFrame(activity, view);
                 // The encoder size comes from the first frame and must be set before start.
                 encoder.width = frame.getWidth();
                 encoder.height = frame.getHeight();
@@ -88,14 +78,7 @@ public class VideoRecorder {
 
                 while (recording) {
                     // Grab next frame
-                    grab = new FutureTask<>(() -> {
-                        view.setDrawingCacheEnabled(true);
-                        Bitmap copy = Bitmap.createBitmap(view.getDrawingCache());
-                        view.setDrawingCacheEnabled(false);
-                        return copy;
-                    });
-                    activity.runOnUiThread(grab);
-                    frame = grab.get();
+                    frame = GifRecorder.takeFrame(activity, view);
 
                     // frames are only queued while the encoder is running
                     if (encoder.status == 1) {
