@@ -37,8 +37,8 @@ public class ContentLoader {
         textDb = new AnimationTypeDao(context);
         // the font list is read but not kept
         ArrayList<FontInfo> arrayList = new ArrayList<FontInfo>();
-        // Rows are read by column position, so the table order must be: id, name, path, category,
-        // css class, file name.
+        // Rows are read by column position, so the table order must be: id, name, path,
+        // thumbImageSrc, language, isFree.
         String query = new StringBuilder().append("select * from ").append(animationDb.tableName).toString();
         Cursor cursor = animationDb.database.getReadableDatabase().rawQuery(query, null);
         // moveToFirst is false for an empty table, which leaves the list empty.
@@ -48,9 +48,9 @@ public class ContentLoader {
                 fontInfo.id = cursor.getInt(0);
                 fontInfo.name = cursor.getString(1);
                 fontInfo.path = cursor.getString(2);
-                fontInfo.category = cursor.getString(3);
-                fontInfo.cssClass = cursor.getString(4);
-                fontInfo.fileName = cursor.getString(5);
+                fontInfo.thumbImageSrc = cursor.getString(3);
+                fontInfo.language = cursor.getString(4);
+                fontInfo.isFree = cursor.getString(5);
                 arrayList.add(fontInfo);
             } while (cursor.moveToNext());
         }

@@ -38,7 +38,7 @@ public class FontFaceAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
         // Same schema as the FontFaceDao constructor, and the two column lists must stay
         // identical. IF NOT EXISTS makes this do nothing when the table is already there.
-        String sql[] = {"Create " ,
+        String[] sql = {"Create " ,
                 " Table IF NOT EXISTS ",
                 "FontFace",
                 "(",
@@ -78,24 +78,23 @@ public class FontFaceAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         FontInfo font = fonts.get(position);
 
         fontFaceViewHolder.fontNameView.setText(font.name);
-        // category holds the thumbnail path under assets. The suffix test ignores case, so ".gif"
-        // and ".GIF" both go to Glide's animated loader and everything else goes to Picasso. A
-        // null category throws here.
-        if(font.category.toUpperCase().endsWith(".GIF")){
+        // The suffix test ignores case, so ".gif" and ".GIF" both go to Glide's animated loader and
+        // everything else goes to Picasso. A null thumbImageSrc throws here.
+        if(font.thumbImageSrc.toUpperCase().endsWith(".GIF")){
 
 
 
             // mContext is set in onCreateViewHolder, which has already run for any holder being
             // bound.
             Glide.with(mContext).asGif()
-                    .load("file:///android_asset/" + font.category)
+                    .load("file:///android_asset/" + font.thumbImageSrc)
                     .into(fontFaceViewHolder.thumbView);
 
 
         }
         else{
 
-            Picasso.get().load("file:///android_asset/" + font.category).
+            Picasso.get().load("file:///android_asset/" + font.thumbImageSrc).
                     into(fontFaceViewHolder.thumbView);
         }
         // A new listener is attached on every bind, so a recycled card applies the font now at its

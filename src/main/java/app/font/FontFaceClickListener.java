@@ -55,12 +55,12 @@ public class FontFaceClickListener implements View.OnClickListener {
         }
 
         db.execSQL(sql);
-        TestGenerationActivity act = controller.activity;
+        TestGenerationActivity activity = controller.activity;
 
-        FontFaceDao fontFaceRepository = act.fontManager;
+        FontFaceDao fontFaceRepository = activity.fontManager;
         // Reads back template 1, which holds this font's id after the update. findById throws if
         // that id has no FontFace row. The path used is the FontFaceType value.
-        String font_path = fontFaceRepository.findById(act.templateRepository.getById(1).fontFaceId).path;
+        String fontPath = fontFaceRepository.findById(activity.templateRepository.getById(1).fontFaceId).path;
         for (WebView webView:controller.webViews) {
 
         // The path is placed between single quotes in the script, so a path containing a single
@@ -68,14 +68,14 @@ public class FontFaceClickListener implements View.OnClickListener {
         webView.loadUrl(
                 "javascript:" +
                         "setFontFamily(" +
-                        "'" + font_path +
+                        "'" + fontPath +
                         "'" +
                         ");");}
 
         // Reloads styles so the controller's cached copy reflects the update above.
-        controller.styles = act.templateRepository.getAll();
+        controller.styles = activity.templateRepository.getAll();
 
-        Log.d("FontSize",font_path + " ");
+        Log.d("FontSize",fontPath + " ");
         adapter.dialog.dismiss();
 
     }

@@ -34,7 +34,7 @@ public class FontFaceDao {
         List<FontInfo> fonts = new ArrayList<>();
         SQLiteDatabase db = database.getReadableDatabase();
 
-        String query[] = {
+        String[] query = {
                 "select " + "*" + " from " + tableName + " where " ,
                 languageColumn + "=?",
         };
@@ -56,9 +56,9 @@ public class FontFaceDao {
                 fontInfo.id = cursor.getInt(0);
                 fontInfo.name = cursor.getString(1);
                 fontInfo.path = cursor.getString(2);
-                fontInfo.category = cursor.getString(3);
-                fontInfo.cssClass = cursor.getString(4);
-                fontInfo.fileName = cursor.getString(5);
+                fontInfo.thumbImageSrc = cursor.getString(3);
+                fontInfo.language = cursor.getString(4);
+                fontInfo.isFree = cursor.getString(5);
 
                 fonts.add(fontInfo);
 
@@ -74,7 +74,7 @@ public class FontFaceDao {
     public FontFaceDao(Context context){
         this.database = AnimatedTextDatabase.getInstance(context);
 
-        String query[] = {
+        String[] query = {
                 "Create  Table IF NOT EXISTS ",
                 tableName,
                 "(",
@@ -100,24 +100,24 @@ public class FontFaceDao {
      */
     public int countById(int id){
 
-        int score = 0;
+        int count = 0;
         String countQuery = "select * from " +
                 tableName +
                 " where " +
                 idColumn + "='" +
                 id + "'";
 
-        SQLiteDatabase sdb = database.getReadableDatabase();
-        Cursor cursor = sdb.rawQuery(countQuery,null);
+        SQLiteDatabase db = database.getReadableDatabase();
+        Cursor cursor = db.rawQuery(countQuery,null);
 
         if (cursor.getCount()>0) {
-            score = cursor.getCount();
+            count = cursor.getCount();
         }
         if (!cursor.isClosed()) {
             cursor.close();
         }
 
-        return score;
+        return count;
     }
 
 

@@ -8,26 +8,24 @@ public class FontInfo {
     public int id;
     public String path;
     public String name;
-    public String category;
-    public String cssClass;
-    public String fileName;
+    public String thumbImageSrc;
+    public String language;
+    public String isFree;
 
-    // Constructors
     public FontInfo() {}
-    public FontInfo(int id, String path, String name, String category, String cssClass, String fileName) {
+    public FontInfo(int id, String path, String name, String thumbImageSrc, String language, String isFree) {
         this.id = id;
         this.path = path;
         this.name = name;
-        this.category = category;
-        this.cssClass = cssClass;
-        this.fileName = fileName;
+        this.thumbImageSrc = thumbImageSrc;
+        this.language = language;
+        this.isFree = isFree;
     }
 
-    // Setters
     public void setId(int id) { this.id = id; }
     public void setPath(String path) { this.path = path; }
-    public void setFileName(String fileName) { this.fileName = fileName; }
+    public void setIsFree(String isFree) { this.isFree = isFree; }
     public void setName(String name) { this.name = name; }
-    public void setCategory(String category) { this.category = category; }
-    public void setCssClass(String cssClass) { this.cssClass = cssClass; }
+    public void setThumbImageSrc(String thumbImageSrc) { this.thumbImageSrc = thumbImageSrc; }
+    public void setLanguage(String language) { this.language = language; }
 }
