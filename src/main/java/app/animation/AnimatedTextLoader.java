@@ -7,8 +7,6 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.LinearLayout;
 
-import animatedtext.animation.gif.video.sticker.animated.oq.R;
-
 import app.animatedtext.db.AnimatedText;
 
 import app.database.UserDataRow;
@@ -21,23 +19,23 @@ import java.util.TimerTask;
 /**
  * Loads a self-contained HTML page with jQuery-driven text animations into a WebView. After load
  * it injects the text style classes, sets initial scale and text zoom from the view width, density
- * and the stored text size, and then hides the view and hands over to TextStyleSettingTask.
+ * and the stored text size, and then hides the view and hands over to ApplyStyleTask.
  */
 public class AnimatedTextLoader {
 
     /**
      * Starts at 1 and holds the int from the last loadAnimatedText call, widened to long.
      */
-    public long zoomLevel = 1;
+    public long animationSpeed = 1;
 
     /**
-     * Used for string resources, display metrics, runOnUiThread and projectManager. It is held
+     * Used for display metrics, runOnUiThread and projectManager. It is held
      * strongly for the life of this loader and of every page client it creates.
      */
     public TestGenerationActivity activity;
 
     /**
-     * The activity must already be able to serve resources and its projectManager, because both
+     * The activity must already be able to serve display metrics and its projectManager, because both
      * are used during load and page finish.
      */
     public AnimatedTextLoader(TestGenerationActivity parentActivity) {
@@ -47,28 +45,24 @@ public class AnimatedTextLoader {
     /**
      * Configures the WebView and loads the inline page. The steps before the load must come first:
      * with JavaScript off or without this client installed, the page scripts would not run and
-     * this client's onPageFinished would not fire for this load. listener is only passed on to the
-     * client, and webViewSizeZoom is only stored in zoomLevel.
+     * this client's onPageFinished would not fire for this load. style is only passed on to the
+     * client, and animationSpeed is only stored in the field of that name.
      */
-    public void loadAnimatedText(WebView webView, AnimatedText listener, int webViewSizeZoom) {
+    public void loadAnimatedText(WebView webView, AnimatedText style, int animationSpeed) {
         // Overwritten on every load, so it always reflects the most recent call.
-        this.zoomLevel  = webViewSizeZoom;
+        this.animationSpeed  = animationSpeed;
         webView.getSettings().setJavaScriptEnabled(true);
 
         // Installed before the load so that this client sees the inline page finish. Each call
         // creates a new client that replaces the previous one on this WebView.
-        webView.setWebViewClient(new AnimatedTextPageClient(webView, listener));
+        webView.setWebViewClient(new AnimatedTextPageClient(webView, style));
 
         // Replaces the WebView's default user agent with a desktop Firefox string for every
         // request this view makes, asset loads included. Anything in the page that reads
         // navigator.userAgent sees this string.
         webView.getSettings().setUserAgentString("Mozilla/5.0 (Windows NT 6.1; WOW64; rv:40.0) Gecko/20100101 Firefox/40.1");
 
-        String loggedHtml = "";
-        String resourceHtml = activity.getString(R.string.JsHtml);
-        Log.i("ss", loggedHtml + " ");
-
-        // The page is built inline; the resource html above is read but not used
+        // The page is built inline
         String pageHtml = "<!DOCTYPE html>\n" +
                 "<html>\n" +
                 "<head>\n" +
@@ -970,7 +964,7 @@ public class AnimatedTextLoader {
     }
 
     // Hides the web view and starts a repeating timer task for the text style
-    private void setTextStyleSetting(WebView webView, AnimatedText listener, LinearLayout container) {
+    private void setTextStyleSetting(WebView webView, AnimatedText style, LinearLayout container) {
         // INVISIBLE hides the view but keeps its space in the layout, unlike GONE, so its size
         // stays measured while it is hidden.
         webView.setVisibility(View.INVISIBLE);
@@ -979,7 +973,7 @@ public class AnimatedTextLoader {
         // The task first runs 1 ms after scheduling and then every 100 ms on the Timer's thread.
         // The task receives the Timer itself, and this method keeps no reference after returning,
         // so only the task's side can stop the repetition.
-        timer.schedule(new ApplyStyleTask(this, webView, listener, timer), 1, 100L);
+        timer.schedule(new ApplyStyleTask(this, webView, style, timer), 1, 100L);
     }
 
     /**
@@ -991,15 +985,15 @@ public class AnimatedTextLoader {
 
         public LinearLayout container;
         public WebView webView;
-        public AnimatedText listener;
+        public AnimatedText style;
 
         /**
          * Keeps the WebView this client is installed on. onPageFinished works on this field, not
          * on its view argument.
          */
-        public AnimatedTextPageClient(WebView webView, AnimatedText listener) {
+        public AnimatedTextPageClient(WebView webView, AnimatedText style) {
             this.webView = webView;
-            this.listener = listener;
+            this.style = style;
         }
 
         @Override
@@ -1017,7 +1011,7 @@ public class AnimatedTextLoader {
         @Override
         public void onPageFinished(final WebView view, String url) {
 
-            String Css="";
+            String css="";
 
 
                 // Classes AnimatedTextStyle1 onward are matched by name after injection.
@@ -1027,7 +1021,7 @@ public class AnimatedTextLoader {
                 // javascript: URL, so it must never contain a single quote or a backslash.
                 // Eight-digit colors written here, such as #5180db7a, are plain CSS in RRGGBBAA
                 // order and do not go through the page's alpha-first converter.
-                Css=".AnimatedTextStyle1\t  {\n" +
+                css=".AnimatedTextStyle1\t  {\n" +
                 "    color: #FFFFD9;\n" +
                 "    text-shadow:\n" +
                 "          #ff6239 0.1px 0.1px,\n" +
@@ -2338,7 +2332,7 @@ public class AnimatedTextLoader {
                 // calling it again replaces the rules rather than adding to them. The call needs
                 // the page script to be defined, which is why it sits in onPageFinished and not
                 // right after loadDataWithBaseURL.
-                webView.loadUrl("javascript:addCssText('" +Css+ "');");
+                webView.loadUrl("javascript:addCssText('" +css+ "');");
 
                 // The width is in pixels and is read after the page has finished loading. It is 0
                 // if the view has not been laid out yet; the text zoom then stays at 100.
@@ -2346,21 +2340,20 @@ public class AnimatedTextLoader {
 
                 // The fixed page width used as the reference in the zoom ratio. It is not read
                 // from the loaded page, so changing the page layout does not update it.
-                int HtmlPageWidth = 131;
+                int htmlPageWidth = 131;
                 // setInitialScale takes a percentage. The measured view width is divided by a
                 // fixed factor and truncated: a 1080-pixel view starts at 481 percent and a
                 // 720-pixel view at 320 percent. If the view is still unmeasured, width is 0 and
                 // the scale passed is 0.
                 webView.setInitialScale((int) (width / 2.2442748091603));
 
-// density is the dp-to-pixel scale of the activity's display, for example 2.75.
-DisplayMetrics displayMetrics= activity.getResources().getDisplayMetrics();
-               // Whatever the name says, this holds the density scale factor, not a width in
-               // pixels, with its fraction: 2.75, 1.5 or 0.75.
-               float deviceWidthWithOutZooming=displayMetrics.density;
+               // density is the dp-to-pixel scale of the activity's display, with its fraction:
+               // 2.75, 1.5 or 0.75.
+               DisplayMetrics displayMetrics= activity.getResources().getDisplayMetrics();
+               float density=displayMetrics.density;
 
-               // Logs the density factor as a double, so 2.75 shows as 2.75.
-               Log.e("screen",(double) deviceWidthWithOutZooming+" ");
+               // Logs the density factor.
+               Log.e("screen",density+" ");
 
                // Logs whether density has a fractional part. The result only goes to the log.
                Log.d("denisty>int denesty", checkDouble(displayMetrics.density) ? "true" : "false");
@@ -2368,9 +2361,9 @@ DisplayMetrics displayMetrics= activity.getResources().getDisplayMetrics();
                 // This is the reference width in pixels: 131 page units times the density
                 // factor, truncated. On a density 2.75 screen that is 131 * 2.75 = 360, and on a
                 // density 0.75 screen 98.
-                int deviceWidth=(int)(HtmlPageWidth*deviceWidthWithOutZooming);
+                int deviceWidth=(int)(htmlPageWidth*density);
 
-               int ZoomPercentage = 100;
+               int zoomPercentage = 100;
 
                // Row 1 supplies webViewTextSize, the value the text zoom is built from. It is read
                // on every page finish.
@@ -2381,44 +2374,43 @@ DisplayMetrics displayMetrics= activity.getResources().getDisplayMetrics();
 
                    // The user text size scaled by the density factor and truncated: size 10 at
                    // density 2.75 gives 27.
-                   int devideWidthScaleByDensity = (int)(userData.webViewTextSize * deviceWidthWithOutZooming);
+                   int textSizeByDensity = (int)(userData.webViewTextSize * density);
 
                    // width / deviceWidth is int division and is evaluated before the multiply, so
                    // the ratio is truncated first. For a 1080-pixel view against deviceWidth 360,
                    // the ratio is 1080 / 360 = 3. With webViewTextSize 10 at density 2.75, the
                    // zoom is 3 * 27 = 81. Because width is the larger operand here, the
                    // ratio is at least 1.
-                   ZoomPercentage = width / deviceWidth * devideWidthScaleByDensity;
+                   zoomPercentage = width / deviceWidth * textSizeByDensity;
                }
                else if (width > 0) {
 
                    // Same product as in the other branch; only the width ratio differs.
-                   int devideWidthScaleByDensity = (int)(userData.webViewTextSize * deviceWidthWithOutZooming);
+                   int textSizeByDensity = (int)(userData.webViewTextSize * density);
 
                    // This is the same truncation the other way round. A 200-pixel view against
                    // deviceWidth 262 gives 262 / 200 = 1, so any view narrower than the page but
-                   // wider than half of it gets exactly devideWidthScaleByDensity. A view not laid
+                   // wider than half of it gets exactly textSizeByDensity. A view not laid
                    // out yet (width 0) skips this branch and keeps the zoom at 100.
-                   ZoomPercentage = deviceWidth / width * devideWidthScaleByDensity;
+                   zoomPercentage = deviceWidth / width * textSizeByDensity;
                }
-                 // Logs the computed zoom percentage under the tag screenn.
-                 Log.e("screenn",ZoomPercentage+" ");
-               Log.e("screenn",ZoomPercentage+" ");
+               // Logs the computed zoom percentage under the tag screenn.
+               Log.e("screenn",zoomPercentage+" ");
 
 
                 // setTextZoom takes a percentage, where 100 means unscaled text. Both branches put
                 // the larger width as the dividend, so the ratio never truncates to 0. With a
                 // width, the result is a whole multiple of the scaled webViewTextSize, and a
                 // webViewTextSize of 0 gives a text zoom of 0.
-                webView.getSettings().setTextZoom(ZoomPercentage);
+                webView.getSettings().setTextZoom(zoomPercentage);
 
 
             // A fresh Timer for each page finish; its background thread runs the task below.
-            Timer t3 = new Timer();
+            Timer timer = new Timer();
 
             // The first run comes after 300 ms. The 100 ms period never takes effect because the
             // first run cancels the Timer.
-            t3.schedule(new TimerTask() {
+            timer.schedule(new TimerTask() {
 
                 @Override
                 public void run() {
@@ -2432,14 +2424,14 @@ DisplayMetrics displayMetrics= activity.getResources().getDisplayMetrics();
 
                             // Runs on the UI thread through the post. It passes this client's
                             // fields, so the view hidden is the one this client was created with.
-                            setTextStyleSetting(webView,listener,container);
+                            setTextStyleSetting(webView,style,container);
 
                         }
                     });
                     // Cancelling the Timer from inside its own task is allowed and makes this run
                     // the last one, ending the Timer thread. The runnable posted above is already
                     // queued on the UI thread and still runs.
-                    t3.cancel();
+                    timer.cancel();
                 }
 
             }, 300, 100);

@@ -26,7 +26,7 @@ import java.util.TimerTask;
 
 /**
  * One-shot task that sends one template's settings to its WebView as a series of javascript:
- * calls, then starts AnimationPollTask.
+ * calls, then starts DelayedAnimationTask.
  */
 public class ApplyStyleTask extends TimerTask {
 
@@ -47,8 +47,7 @@ public class ApplyStyleTask extends TimerTask {
         // The calls are sent in this order on the UI thread: delay, animation function, text
         // direction, background, font, then the text itself.
         controller.activity.runOnUiThread(() -> {
-            String js = "javascript:setDelayAllAnimation(" + controller.zoomLevel + ");";
-            webView.loadUrl(js);
+            webView.loadUrl("javascript:setDelayAllAnimation(" + controller.animationSpeed + ");");
             webView.loadUrl("javascript:" + style.javaScriptFunction + "();");
 
             TestGenerationActivity activity = controller.activity;
@@ -64,7 +63,7 @@ public class ApplyStyleTask extends TimerTask {
             webView.loadUrl(url);
 
             // Use the style's own background unless the project has a background image
-            String mode = style.isBackgroundStyle.toUpperCase(Locale.ROOT).toUpperCase();
+            String mode = style.isBackgroundStyle.toUpperCase(Locale.ROOT);
             // A project image, when present, replaces every template's background. The check
             // ignores case, so "False" matches.
             if (activity.currentProject.hasBackgroundImage.toUpperCase().equals("false".toUpperCase())) {
@@ -118,10 +117,10 @@ public class ApplyStyleTask extends TimerTask {
             AnimationType animation = activity.backgroundManager.getById(style.animationTypeId);
             FontInfo font = activity.fontManager.findById(style.fontFaceId);
             Log.d("FontId", style.fontFaceId + " ");
-            double letterSpacing = style.textSize;
+            double textSize = style.textSize;
             webView.loadUrl("javascript: setFontStyle('" + style.textBold + "','" + style.textItalic
                     + "', '" + style.textUnderLined + "', '" + style.textAlign + "','" + style.textTransform
-                    + "','" + letterSpacing + "','" + font.name + "');");
+                    + "','" + textSize + "','" + font.name + "');");
 
             // Line breaks become <br/>; backslashes, percent signs and quotes are escaped for the JavaScript string
             if (style.isTextStyle.toUpperCase().equals("CSS".toUpperCase())) {

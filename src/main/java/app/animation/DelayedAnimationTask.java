@@ -12,15 +12,15 @@ import java.util.TimerTask;
 public class DelayedAnimationTask extends TimerTask {
 
     public final WebView webView;
-    public final AnimatedText config;
-    public final AnimationType textSource;
-    public final AnimatedTextLoader host;
+    public final AnimatedText style;
+    public final AnimationType animationType;
+    public final AnimatedTextLoader loader;
     public int runCount = 0;
 
-    public DelayedAnimationTask(AnimatedTextLoader animatedTextLoader, AnimatedText animationConfig, AnimationType animationType, WebView webView){
-        host = animatedTextLoader;
-        config = animationConfig;
-        this.textSource = animationType;
+    public DelayedAnimationTask(AnimatedTextLoader loader, AnimatedText style, AnimationType animationType, WebView webView){
+        this.loader = loader;
+        this.style = style;
+        this.animationType = animationType;
         this.webView = webView;
     }
 
@@ -30,9 +30,9 @@ public class DelayedAnimationTask extends TimerTask {
         // period later.
         runCount++;
         if(runCount == 2) {
-            String script = "javascript:AnimateByAndDelayTime('" + config.animateByLetterOrWord + "', '" + config.animationDelayFromStart + "', '" + textSource.animationTypeMove + "');";
+            String script = "javascript:AnimateByAndDelayTime('" + style.animateByLetterOrWord + "', '" + style.animationDelayFromStart + "', '" + animationType.animationTypeMove + "');";
             // WebView calls must be made on the UI thread, not on the timer thread.
-            host.activity.runOnUiThread(new Runnable(){
+            loader.activity.runOnUiThread(new Runnable(){
                 @Override
                 public void run() {
                     // Settings are loaded before the view is shown and StartTest is called.

@@ -18,16 +18,13 @@ import java.util.ArrayList;
  * Adds the font size seek bar to the preview. The stored size is the bar position times 2.5.
  */
 public class FontSizeController extends PreviewController  {
-// --- Fields ---
     public SeekBar fontSizeSeekBar;
     public FontSizeController(TestGenerationActivity activity) {
         super(activity);
 
-        // Initialize Collections
         this.colorRadios = new ArrayList<>();
         this.imageRadios = new ArrayList<>();
         this.activity = activity;
-        // Initialize UI Logic
         this.speedLevel = activity.speedManager.getAnimationSpeed();
 
         fontSizeSeekBar = activity.findViewById(R.id.seekBar_FontSize_id);
@@ -53,9 +50,9 @@ public class FontSizeController extends PreviewController  {
 
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
-                int sz = (int) (seekBar.getProgress() * 2.5);
+                int size = (int) (seekBar.getProgress() * 2.5);
 
-                activity.currentProject.webViewTextSize=sz;
+                activity.currentProject.webViewTextSize=size;
                 activity.projectManager.updateRow(activity.currentProject);
 
                 // The first WebView's width is used for all of them.
@@ -63,20 +60,18 @@ public class FontSizeController extends PreviewController  {
 
                 // Get the pixel density of the device screen.
                 float density = activity.getResources().getDisplayMetrics().density;
-                // Convert the device display's density (dpi) to scale, keeping its fraction.
-                float scale = density ;
                 // Calculate the font size and update the WebView.
-                int c1=webViewWidth/(int)(131*scale);
-                // Each factor is truncated. Width 1080 at density 2.75 gives c1 = 1080/360 = 3;
-                // size 25 gives c2 = 68, so text zoom is 204.
-                int c2=(int)(sz*scale);
+                int widthRatio=webViewWidth/(int)(131*density);
+                // Each factor is truncated. Width 1080 at density 2.75 gives widthRatio = 1080/360 = 3;
+                // size 25 gives scaledSize = 68, so text zoom is 204.
+                int scaledSize=(int)(size*density);
                 for(WebView webView:webViews)
                 {
-                    webView.getSettings().setTextZoom(c1*c2 );
+                    webView.getSettings().setTextZoom(widthRatio*scaledSize );
                 }
 
 
-                Log.d("FontSize", sz +" ");
+                Log.d("FontSize", size +" ");
 
             }
         });
@@ -86,12 +81,12 @@ public class FontSizeController extends PreviewController  {
     /**
      * The update has no WHERE clause, so every row's colIsBackgroundStyle gets the value.
      */
-    public void saveColumn(String calue ){
+    public void saveColumn(String value){
 
         AnimatedTextDao projectRepository= activity.templateRepository;
         SQLiteDatabase db = projectRepository.dbHelper.getWritableDatabase();
         String query = "Update " + projectRepository.tableName + " set ";
-        query += projectRepository.colIsBackgroundStyle + "='" + calue + "'";
+        query += projectRepository.colIsBackgroundStyle + "='" + value + "'";
         db.execSQL(query);
 
     }

@@ -30,14 +30,11 @@ import java.util.TimerTask;
  */
 public class PreviewController implements View.OnClickListener {
 
-    // --- Field Declarations ---
-
     public AnimationType animationEntry;
     public CssEntry cssEntry;
     public ColorItem backgroundEntry;
     public TestGenerationActivity activity;
 
-    // Grouped UI Elements (for easy iteration)
     public List<RadioButton> colorRadios;
     public List<RadioButton> imageRadios;
     public List<WebView> webViews;
@@ -60,8 +57,6 @@ public class PreviewController implements View.OnClickListener {
     public List<CardView> replayButtons;
     public List<CardView> exportButtons;
     public CardView panelCard;
-
-    // --- Constructor & Initialization ---
 
     public PreviewController(TestGenerationActivity activity) {
         this.activity = activity;
@@ -116,8 +111,6 @@ public class PreviewController implements View.OnClickListener {
 
 
     }
-
-    // --- Click Handling ---
 
     @Override
     public void onClick(View v) {
@@ -194,7 +187,6 @@ public class PreviewController implements View.OnClickListener {
                 break;
         }
 
-        // Part 1: Handle Radio Button Group click for speed level
         switch (v.getId()) {
             case (R.id.RB_Speed_1):
                 speedLevel = 1;
@@ -213,7 +205,6 @@ public class PreviewController implements View.OnClickListener {
                 break;
         }
 
-        // Part 2: Handle Radio Button Group click for background
         switch (v.getId()) {
             case (R.id.RB_Background_Image):
                 backgroundMode = "Image";
@@ -249,16 +240,13 @@ public class PreviewController implements View.OnClickListener {
         // same count, so the list needs an entry for every tick that runs.
         styles =activity.templateRepository.getAll();
 
-        Timer t = new Timer();
+        Timer timer = new Timer();
         // The first tick runs at once. Speed 1 gives 1500 ms between ticks and speed 5 gives 7500
         // ms. Each call starts a new Timer, which its task cancels once done.
         long delay = speedLevel * 1500;
 
-        ReplayTask tt = new ReplayTask(this, t);
-        t.schedule(tt, 0, delay);
+        timer.schedule(new ReplayTask(this, timer), 0, delay);
     }
-
-    // Replay Task
 
     public class ReplayTask extends TimerTask {
 

@@ -21,10 +21,10 @@ public class SettingsApplyListener implements DialogInterface.OnClickListener{
     public void onClick(DialogInterface dialog, int which) {
 
         // Speed is stored as a string under the Settings key.
-        controller. activity.speedManager.saveSetting( "Settings", controller. activity.speedManager.animationSpeedKey, String.valueOf(controller.speedLevel));
+        controller.activity.speedManager.saveSetting( "Settings", controller.activity.speedManager.animationSpeedKey, String.valueOf(controller.speedLevel));
 
         // Save the text scope
-        AnimatedTextDao scopeRepository = controller. activity.settingsController.activity.templateRepository;
+        AnimatedTextDao scopeRepository = controller.activity.templateRepository;
         // The update has no WHERE clause, so the text scope is written to every template row.
         SQLiteDatabase scopeDb = scopeRepository.dbHelper.getWritableDatabase();
         String scopeQuery = "Update " + scopeRepository.tableName + " set ";
@@ -41,13 +41,13 @@ public class SettingsApplyListener implements DialogInterface.OnClickListener{
                 String colorToSave = controller.backgroundMode;
 
                 // Background color id chosen in the activity
-                int currentColorId= controller. activity.currentIndex;
+                int currentColorId= controller.activity.currentIndex;
 
                 // Save the background mode using settingsController
-               controller. activity. settingsController.saveColumn(colorToSave);
+               controller.activity.settingsController.saveColumn(colorToSave);
 
                 // Update the database
-                AnimatedTextDao projectRepository =controller. activity.templateRepository;
+                AnimatedTextDao projectRepository =controller.activity.templateRepository;
 
                 // Execute SQL to update backColorId column
                 SQLiteDatabase db = projectRepository.dbHelper.getWritableDatabase();
@@ -57,10 +57,10 @@ public class SettingsApplyListener implements DialogInterface.OnClickListener{
                 db.execSQL(query);
 
                 // Update the current project and save
-               controller. activity.currentProject.hasBackgroundImage = "False";
+               controller.activity.currentProject.hasBackgroundImage = "False";
                // With hasBackgroundImage set to "False", ApplyStyleTask uses each style's own
                // background instead of the project image.
-               controller. activity. projectManager.updateRow(controller. activity.currentProject);
+               controller.activity.projectManager.updateRow(controller.activity.currentProject);
 
             }
             else{
@@ -68,27 +68,20 @@ public class SettingsApplyListener implements DialogInterface.OnClickListener{
                 boolean isImageMode = controller.backgroundMode.toUpperCase().equals("Image".toUpperCase());
                 if(isImageMode){
                     // Save the background mode
-                   controller. activity. settingsController.saveColumn(controller.backgroundMode);
+                   controller.activity.settingsController.saveColumn(controller.backgroundMode);
 
                 }
 
-                // Check if backgroundMode equals 'CSS'
-                boolean isCssMode = controller.backgroundMode.toUpperCase().equals("CSS".toUpperCase());
                 // CSS and UserDefined modes store nothing here. Only speed, scope and the replay
                 // take effect.
-                if(isCssMode){
-                }
-
-                // Check if backgroundMode equals 'UserDefined'
-                boolean isUserDefinedMode = controller.backgroundMode.toUpperCase().equals("UserDefined".toUpperCase());
             }
         }
         else {
-           controller. activity. settingsController.saveColumn(controller.backgroundMode);
+           controller.activity.settingsController.saveColumn(controller.backgroundMode);
         }
 
         // Start animations
-        controller. startAnimations();
+        controller.startAnimations();
 
         // Dismiss dialog
         dialog.dismiss();

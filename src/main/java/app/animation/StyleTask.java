@@ -27,7 +27,7 @@ public class StyleTask extends TimerTask {
 
                 controller.cssEntry = controller.activity.effectManager.findById(controller.styles.get(runCount).textCssId);
 
-                       controller.webViews.get(runCount).loadUrl("javascript:AddRemoveAnimationClass('" + controller.animationEntry.className + "');");
+                controller.webViews.get(runCount).loadUrl("javascript:AddRemoveAnimationClass('" + controller.animationEntry.className + "');");
 
                 controller.webViews.get(runCount).loadUrl("javascript:AddRemoveTextCssClass('" + controller.cssEntry.className + "');");
 
