@@ -23,7 +23,7 @@ public class ColorAdapter extends RecyclerView.Adapter {
     public ColorAdapter(List<ColorItem> colors ){
         this.colors=colors;
         // Makes sure the ColorCode table exists
-        ColorCodeDao colorDao = new ColorCodeDao(context);
+        new ColorCodeDao(context);
     }
 
     @NonNull

@@ -3,8 +3,6 @@ package app.color;
 import android.graphics.Color;
 import android.view.View;
 
-import androidx.cardview.widget.CardView;
-
 import animatedtext.animation.gif.video.sticker.animated.oq.R;
 
 import com.oq.AnimatedTextVideoStickerMaker.TestGenerationActivity;
@@ -24,14 +22,14 @@ public class ColorClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // This cast holds only while the view's context is a TestGenerationActivity.
-        PreviewController animationController = ((TestGenerationActivity) v.getContext()).settingsController;
+        PreviewController controller = ((TestGenerationActivity) v.getContext()).settingsController;
         // Must come before the lookup below, which reads currentIndex.
-        animationController.activity.currentIndex = color.id;
-        animationController.backgroundMode = "Color";
-        animationController.panelCard = (CardView) animationController.activity.settingView.findViewById(R.id.Cv_Chossen_Color_id);
+        controller.activity.currentIndex = color.id;
+        controller.backgroundMode = "Color";
+        controller.panelCard = controller.activity.settingView.findViewById(R.id.Cv_Chossen_Color_id);
         // colorCode is stored without '#', so "FF0000" becomes "#FF0000". parseColor throws on any
         // other format.
-        animationController.panelCard.setCardBackgroundColor(Color.parseColor("#"+animationController.activity.colorManager.getById(
-                        animationController.activity.currentIndex).colorCode));
+        controller.panelCard.setCardBackgroundColor(Color.parseColor("#"+controller.activity.colorManager.getById(
+                        controller.activity.currentIndex).colorCode));
     }
 }

@@ -50,16 +50,16 @@ public class CssTableHelper {
         // The column order here fixes the cursor indexes 0 to 4 read below.
         String[] cols = {this.columnId, this.columnName, this.columnClassName, this.columnThumbImageSrc, this.columnIsFree};
 
-        Cursor csr = db.query(this.tableName, cols, condition, args, null, null, null);
+        Cursor cursor = db.query(this.tableName, cols, condition, args, null, null, null);
         // An id with no row gives null, and the cursor is closed.
-        if (csr != null && !csr.moveToFirst()) {
-            csr.close();
+        if (cursor != null && !cursor.moveToFirst()) {
+            cursor.close();
             return null;
         }
 
-        CssEntry info = new CssEntry(csr.getInt(0), csr.getString(1), csr.getString(2), csr.getString(3), csr.getString(4));
-        csr.close();
+        CssEntry cssEntry = new CssEntry(cursor.getInt(0), cursor.getString(1), cursor.getString(2), cursor.getString(3), cursor.getString(4));
+        cursor.close();
 
-        return info;
+        return cssEntry;
     }
 }

@@ -61,12 +61,12 @@ public class UserDataDatabase {
      */
     public UserDataRow getRow(int id) { // Get row by id
         SQLiteDatabase database = dbHelper.getReadableDatabase();
-        Cursor query = database.query(tableName,
+        Cursor cursor = database.query(tableName,
                 new String[] { idColumn, textColumn, hasBackgroundColumn, backgroundColumn, textSizeColumn },
                 idColumn + "=?", new String[] {String.valueOf(id)}, null, null, null);
-        if (query != null) query.moveToFirst();
-        UserDataRow userDataRow = new UserDataRow(query.getInt(0),query.getString(1), query.getString(2), query.getBlob(3), query.getInt(4));
-        query.close();
+        if (cursor != null) cursor.moveToFirst();
+        UserDataRow userDataRow = new UserDataRow(cursor.getInt(0),cursor.getString(1), cursor.getString(2), cursor.getBlob(3), cursor.getInt(4));
+        cursor.close();
         return userDataRow;
     }
 

@@ -15,11 +15,11 @@ public class SettingsStore {
         this.context = context;
         preferences = context.getSharedPreferences("Settings", Context.MODE_PRIVATE);
         // Every value is stored as a string in the "Settings" file.
-        editor = context.getSharedPreferences("Settings", context.MODE_PRIVATE).edit();
+        editor = context.getSharedPreferences("Settings", Context.MODE_PRIVATE).edit();
     }
 
     public void saveSetting(String preference, String key, String settingValue){
-        editor = context.getSharedPreferences(preference, context.MODE_PRIVATE).edit();
+        editor = context.getSharedPreferences(preference, Context.MODE_PRIVATE).edit();
         editor.putString(key, settingValue);
         // apply writes asynchronously, so failures are not reported.
         editor.apply();
@@ -28,12 +28,12 @@ public class SettingsStore {
     public boolean hasSetting(String key){
         String setting = preferences.getString(key, "");
         // An empty string counts as no setting.
-        return !setting.equals(null) && !setting.equals("");
+        return !setting.equals("");
     }
 
     public int getAnimationSpeed(){
         if (hasSetting(animationSpeedKey)){
-            preferences = context.getSharedPreferences("Settings", context.MODE_PRIVATE);
+            preferences = context.getSharedPreferences("Settings", Context.MODE_PRIVATE);
             // A stored value that is not a number throws NumberFormatException.
             return Integer.parseInt(preferences.getString(animationSpeedKey,""));
         } else {
@@ -45,7 +45,7 @@ public class SettingsStore {
 
     public int getVideoLength(){
         if (hasSetting(videoLengthKey)){
-            preferences = context.getSharedPreferences("Settings", context.MODE_PRIVATE);
+            preferences = context.getSharedPreferences("Settings", Context.MODE_PRIVATE);
             return Integer.parseInt(preferences.getString(videoLengthKey,""));
         } else {
             // When unset, a default is stored; later calls return the stored value.

@@ -89,7 +89,7 @@ public class AnimatedTextDao {
         // All columns are listed explicitly and each one is then read by name through
         // getColumnIndex. The order of this array and the order of the reads below do not need to
         // match, but every name read must appear here.
-        Cursor c = this.dbHelper.getReadableDatabase().query(this.tableName, new String[]{this.colId, this.colName, this.colImageSrc, this.colThumbImageSrc, this.colHtmlSrc, this.colIsTextStyle, this.colTextColorId, this.colTextColorUserColor, this.colTextCssId, this.colFontFaceId, this.colIsBackgroundStyle, this.colBackgroundImageId, this.colBackgroundCssId, this.colBackColorId, this.colBackColorUserColor, this.colAnimationTypeId, this.colAnimateByLetterOrWord, this.colAnimationDelayFromStart, this.colAnimationDelay, this.colAnimationDelayRepeat, this.colTextSize, this.colTextAlign, this.colTextPosition, this.colTextBold, this.colTextItalic, this.colTextTransform, this.colTextUnderLined, this.colTextPaddingLeft, this.colTextPaddingRight, this.colTextPaddingTop, this.colTextPaddingBottom, this.colIsModified, this.colIsSelected, this.colIsFree, this.colIsFavorite, this.colCategoryId, this.colDesignAttribute, this.colDesignCredit, this.colDesignLicense, this.colSvgHtml, this.colOtherHtml, this.colDefaultFontEnId, this.colDefaultFontArId, this.colAnimatedTextString, this.colJavaScriptFunction, this.colHasBackgroundImage, this.colBackgroundImage, this.colAspectRatio}, this.colIsSelected + "=?", new String[]{"True"}, (String) null, (String) null, (String) null);
+        Cursor c = this.dbHelper.getReadableDatabase().query(this.tableName, new String[]{this.colId, this.colName, this.colImageSrc, this.colThumbImageSrc, this.colHtmlSrc, this.colIsTextStyle, this.colTextColorId, this.colTextColorUserColor, this.colTextCssId, this.colFontFaceId, this.colIsBackgroundStyle, this.colBackgroundImageId, this.colBackgroundCssId, this.colBackColorId, this.colBackColorUserColor, this.colAnimationTypeId, this.colAnimateByLetterOrWord, this.colAnimationDelayFromStart, this.colAnimationDelay, this.colAnimationDelayRepeat, this.colTextSize, this.colTextAlign, this.colTextPosition, this.colTextBold, this.colTextItalic, this.colTextTransform, this.colTextUnderLined, this.colTextPaddingLeft, this.colTextPaddingRight, this.colTextPaddingTop, this.colTextPaddingBottom, this.colIsModified, this.colIsSelected, this.colIsFree, this.colIsFavorite, this.colCategoryId, this.colDesignAttribute, this.colDesignCredit, this.colDesignLicense, this.colSvgHtml, this.colOtherHtml, this.colDefaultFontEnId, this.colDefaultFontArId, this.colAnimatedTextString, this.colJavaScriptFunction, this.colHasBackgroundImage, this.colBackgroundImage, this.colAspectRatio}, this.colIsSelected + "=?", new String[]{"True"}, null, null, null);
         // With no matching row there is nothing to read: the cursor is closed and null returned.
         if (c != null && !c.moveToFirst()) {
             c.close();
@@ -161,7 +161,7 @@ public class AnimatedTextDao {
         String query = "select * from " + this.tableName;
         // select * returns all table columns. Values are read by name, so the column order in the
         // table does not matter here.
-        Cursor c = this.dbHelper.getReadableDatabase().rawQuery(query, (String[]) null);
+        Cursor c = this.dbHelper.getReadableDatabase().rawQuery(query, null);
         // moveToFirst is false for an empty table, so the loop is skipped and an empty list is
         // returned.
         if (c.moveToFirst()) {
@@ -229,7 +229,7 @@ public class AnimatedTextDao {
     public AnimatedText getById(int id) {
         // The id is bound as a string argument. SQLite converts it to a number when comparing with
         // the INTEGER column.
-        Cursor c = this.dbHelper.getReadableDatabase().query(this.tableName, new String[]{this.colId, this.colName, this.colImageSrc, this.colThumbImageSrc, this.colHtmlSrc, this.colIsTextStyle, this.colTextColorId, this.colTextColorUserColor, this.colTextCssId, this.colFontFaceId, this.colIsBackgroundStyle, this.colBackgroundImageId, this.colBackgroundCssId, this.colBackColorId, this.colBackColorUserColor, this.colAnimationTypeId, this.colAnimateByLetterOrWord, this.colAnimationDelayFromStart, this.colAnimationDelay, this.colAnimationDelayRepeat, this.colTextSize, this.colTextAlign, this.colTextPosition, this.colTextBold, this.colTextItalic, this.colTextTransform, this.colTextUnderLined, this.colTextPaddingLeft, this.colTextPaddingRight, this.colTextPaddingTop, this.colTextPaddingBottom, this.colIsModified, this.colIsSelected, this.colIsFree, this.colIsFavorite, this.colCategoryId, this.colDesignAttribute, this.colDesignCredit, this.colDesignLicense, this.colSvgHtml, this.colOtherHtml, this.colDefaultFontEnId, this.colDefaultFontArId, this.colAnimatedTextString, this.colJavaScriptFunction, this.colHasBackgroundImage, this.colBackgroundImage, this.colAspectRatio}, this.colId + "=?", new String[]{String.valueOf(id)}, (String) null, (String) null, (String) null);
+        Cursor c = this.dbHelper.getReadableDatabase().query(this.tableName, new String[]{this.colId, this.colName, this.colImageSrc, this.colThumbImageSrc, this.colHtmlSrc, this.colIsTextStyle, this.colTextColorId, this.colTextColorUserColor, this.colTextCssId, this.colFontFaceId, this.colIsBackgroundStyle, this.colBackgroundImageId, this.colBackgroundCssId, this.colBackColorId, this.colBackColorUserColor, this.colAnimationTypeId, this.colAnimateByLetterOrWord, this.colAnimationDelayFromStart, this.colAnimationDelay, this.colAnimationDelayRepeat, this.colTextSize, this.colTextAlign, this.colTextPosition, this.colTextBold, this.colTextItalic, this.colTextTransform, this.colTextUnderLined, this.colTextPaddingLeft, this.colTextPaddingRight, this.colTextPaddingTop, this.colTextPaddingBottom, this.colIsModified, this.colIsSelected, this.colIsFree, this.colIsFavorite, this.colCategoryId, this.colDesignAttribute, this.colDesignCredit, this.colDesignLicense, this.colSvgHtml, this.colOtherHtml, this.colDefaultFontEnId, this.colDefaultFontArId, this.colAnimatedTextString, this.colJavaScriptFunction, this.colHasBackgroundImage, this.colBackgroundImage, this.colAspectRatio}, this.colId + "=?", new String[]{String.valueOf(id)}, null, null, null);
         // With no matching row there is nothing to read: the cursor is closed and null returned.
         if (c != null && !c.moveToFirst()) {
             c.close();
@@ -298,7 +298,7 @@ public class AnimatedTextDao {
         // The id is written into the SQL as a quoted literal. It still compares numerically
         // against the INTEGER-affinity column, so 7 matches a stored 7.
         String query = "select * from " + this.tableName + " where " + this.colId + "='" + id + "'";
-        Cursor c = this.dbHelper.getReadableDatabase().rawQuery(query, (String[]) null);
+        Cursor c = this.dbHelper.getReadableDatabase().rawQuery(query, null);
         // getCount is 0 when nothing matches, leaving i at 0.
         if (c.getCount() > 0) {
             i = c.getCount();
@@ -336,49 +336,49 @@ public class AnimatedTextDao {
         try {
             SQLiteDatabase db = this.dbHelper.getWritableDatabase();
             ContentValues values = new ContentValues();
-            values.put(this.colId, Integer.valueOf(animatedText.id));
+            values.put(this.colId, animatedText.id);
             values.put(this.colName, animatedText.name);
             values.put(this.colImageSrc, animatedText.imageSrc);
             values.put(this.colThumbImageSrc, animatedText.thumbImageSrc);
             values.put(this.colHtmlSrc, animatedText.htmlSrc);
             values.put(this.colIsTextStyle, animatedText.isTextStyle);
-            values.put(this.colTextColorId, Integer.valueOf(animatedText.textColorId));
+            values.put(this.colTextColorId, animatedText.textColorId);
             values.put(this.colTextColorUserColor, animatedText.textColorUserColor);
-            values.put(this.colTextCssId, Integer.valueOf(animatedText.textCssId));
-            values.put(this.colFontFaceId, Integer.valueOf(animatedText.fontFaceId));
+            values.put(this.colTextCssId, animatedText.textCssId);
+            values.put(this.colFontFaceId, animatedText.fontFaceId);
             values.put(this.colIsBackgroundStyle, animatedText.isBackgroundStyle);
-            values.put(this.colBackgroundImageId, Integer.valueOf(animatedText.backgroundImageId));
-            values.put(this.colBackgroundCssId, Integer.valueOf(animatedText.backgroundCssId));
-            values.put(this.colBackColorId, Integer.valueOf(animatedText.backColorId));
+            values.put(this.colBackgroundImageId, animatedText.backgroundImageId);
+            values.put(this.colBackgroundCssId, animatedText.backgroundCssId);
+            values.put(this.colBackColorId, animatedText.backColorId);
             values.put(this.colBackColorUserColor, animatedText.backColorUserColor);
-            values.put(this.colAnimationTypeId, Integer.valueOf(animatedText.animationTypeId));
+            values.put(this.colAnimationTypeId, animatedText.animationTypeId);
             values.put(this.colAnimateByLetterOrWord, animatedText.animateByLetterOrWord);
-            values.put(this.colAnimationDelayFromStart, Integer.valueOf(animatedText.animationDelayFromStart));
-            values.put(this.colAnimationDelay, Integer.valueOf(animatedText.animationDelay));
-            values.put(this.colAnimationDelayRepeat, Integer.valueOf(animatedText.animationDelayRepeat));
-            values.put(this.colTextSize, Integer.valueOf(animatedText.textSize));
+            values.put(this.colAnimationDelayFromStart, animatedText.animationDelayFromStart);
+            values.put(this.colAnimationDelay, animatedText.animationDelay);
+            values.put(this.colAnimationDelayRepeat, animatedText.animationDelayRepeat);
+            values.put(this.colTextSize, animatedText.textSize);
             values.put(this.colTextAlign, animatedText.textAlign);
             values.put(this.colTextPosition, animatedText.textPosition);
             values.put(this.colTextBold, animatedText.textBold);
             values.put(this.colTextItalic, animatedText.textItalic);
             values.put(this.colTextTransform, animatedText.textTransform);
             values.put(this.colTextUnderLined, animatedText.textUnderLined);
-            values.put(this.colTextPaddingLeft, Integer.valueOf(animatedText.textPaddingLeft));
-            values.put(this.colTextPaddingRight, Integer.valueOf(animatedText.textPaddingRight));
-            values.put(this.colTextPaddingTop, Integer.valueOf(animatedText.textPaddingTop));
-            values.put(this.colTextPaddingBottom, Integer.valueOf(animatedText.textPaddingBottom));
+            values.put(this.colTextPaddingLeft, animatedText.textPaddingLeft);
+            values.put(this.colTextPaddingRight, animatedText.textPaddingRight);
+            values.put(this.colTextPaddingTop, animatedText.textPaddingTop);
+            values.put(this.colTextPaddingBottom, animatedText.textPaddingBottom);
             values.put(this.colIsModified, animatedText.isModified);
             values.put(this.colIsSelected, animatedText.isSelected);
             values.put(this.colIsFree, animatedText.isFree);
             values.put(this.colIsFavorite, animatedText.isFavorite);
-            values.put(this.colCategoryId, Integer.valueOf(animatedText.categoryId));
+            values.put(this.colCategoryId, animatedText.categoryId);
             values.put(this.colDesignAttribute, animatedText.designAttribute);
             values.put(this.colDesignCredit, animatedText.designCredit);
             values.put(this.colDesignLicense, animatedText.designLicense);
             values.put(this.colSvgHtml, animatedText.svgHtml);
             values.put(this.colOtherHtml, animatedText.otherHtml);
-            values.put(this.colDefaultFontEnId, Integer.valueOf(animatedText.defaultFontEnId));
-            values.put(this.colDefaultFontArId, Integer.valueOf(animatedText.defaultFontArId));
+            values.put(this.colDefaultFontEnId, animatedText.defaultFontEnId);
+            values.put(this.colDefaultFontArId, animatedText.defaultFontArId);
             values.put(this.colAnimatedTextString, animatedText.animatedTextString);
             values.put(this.colJavaScriptFunction, animatedText.javaScriptFunction);
             values.put(this.colHasBackgroundImage, animatedText.hasBackgroundImage);

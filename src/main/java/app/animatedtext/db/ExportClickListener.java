@@ -8,8 +8,8 @@ public class ExportClickListener implements View.OnClickListener {
     public final AnimatedText template;
     public final TemplateAdapter adapter;
 
-    public ExportClickListener(TemplateAdapter adapter, AnimatedText animationConfig) {
-        template = animationConfig;
+    public ExportClickListener(TemplateAdapter adapter, AnimatedText template) {
+        this.template = template;
         this.adapter = adapter;
     }
 

@@ -43,7 +43,7 @@ public class LoadTemplateTask extends TimerTask {
                     webView.loadUrl("javascript:" + template.javaScriptFunction + "();");
 
                     template.isSelected = "True";
-                    // Text direction follows the text content, not the template's checkArabic
+                    // Text direction follows the text content, not the template's isModified
                     // flag.
                     webView.loadUrl(VideoExportActivity.containsArabic(template.animatedTextString) ? "javascript:setLanguageDirection('Ar');"
                             : "javascript:setLanguageDirection('En');");

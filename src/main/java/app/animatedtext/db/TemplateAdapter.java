@@ -1,6 +1,7 @@
 package app.animatedtext.db;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -34,164 +35,162 @@ public class TemplateAdapter extends RecyclerView.Adapter {
     public TemplateAdapter(List<AnimatedText> templates, TestGenerationActivity activity) {
         this.templates = templates;
         SQLiteOpenHelper db = AnimatedTextDatabase.getInstance(activity);
-        StringBuilder sQLEntity = new StringBuilder();
+        StringBuilder createTable = new StringBuilder();
         // IF NOT EXISTS leaves an existing Animated_Text table and its rows alone, so changing the
         // columns here does not alter a table that already exists.
-        sQLEntity.append("Create  Table IF NOT EXISTS ");
-        sQLEntity.append("Animated_Text");
-        sQLEntity.append("(");
+        createTable.append("Create  Table IF NOT EXISTS ");
+        createTable.append("Animated_Text");
+        createTable.append("(");
 
         // ID is NOT NULL but neither PRIMARY KEY nor UNIQUE, so duplicate IDs are accepted.
-        sQLEntity.append("ID");
-        sQLEntity.append(" INTEGER  NOT NULL   ,");
+        createTable.append("ID");
+        createTable.append(" INTEGER  NOT NULL   ,");
 
-        sQLEntity.append("Name");
-        sQLEntity.append(" TEXT ,");
+        createTable.append("Name");
+        createTable.append(" TEXT ,");
 
-        sQLEntity.append("ImageSrc");
-        sQLEntity.append(" TEXT ,");
+        createTable.append("ImageSrc");
+        createTable.append(" TEXT ,");
 
-        sQLEntity.append("ThumbImageSrc");
-        sQLEntity.append(" TEXT ,");
+        createTable.append("ThumbImageSrc");
+        createTable.append(" TEXT ,");
 
-        sQLEntity.append("HtmlSrc");
-        sQLEntity.append(" TEXT ,");
+        createTable.append("HtmlSrc");
+        createTable.append(" TEXT ,");
 
-        sQLEntity.append("IsTextStyle_CSSOrColorOrUserColor");
-        sQLEntity.append(" TEXT ,");
+        createTable.append("IsTextStyle_CSSOrColorOrUserColor");
+        createTable.append(" TEXT ,");
 
-        sQLEntity.append("TextColor_ID");
-        sQLEntity.append(" INTEGER ,");
+        createTable.append("TextColor_ID");
+        createTable.append(" INTEGER ,");
 
-        sQLEntity.append("TextColorUserColor");
-        sQLEntity.append(" TEXT ,");
+        createTable.append("TextColorUserColor");
+        createTable.append(" TEXT ,");
 
-        sQLEntity.append("TextCSS_ID");
-        sQLEntity.append(" INTEGER ,");
+        createTable.append("TextCSS_ID");
+        createTable.append(" INTEGER ,");
 
-        sQLEntity.append("FontFace_ID");
-        sQLEntity.append(" INTEGER ,");
+        createTable.append("FontFace_ID");
+        createTable.append(" INTEGER ,");
 
-        sQLEntity.append("IsBackgroundStyle_ImageOrCSSOrColorOrTransparentOrUserColor");
-        sQLEntity.append(" TEXT ,");
+        createTable.append("IsBackgroundStyle_ImageOrCSSOrColorOrTransparentOrUserColor");
+        createTable.append(" TEXT ,");
 
 
-        sQLEntity.append("BackgroundImage_ID");
-        sQLEntity.append(" INTEGER ,");
+        createTable.append("BackgroundImage_ID");
+        createTable.append(" INTEGER ,");
 
-        sQLEntity.append("BackgroundCSS_ID");
-        sQLEntity.append(" INTEGER ,");
+        createTable.append("BackgroundCSS_ID");
+        createTable.append(" INTEGER ,");
 
-        sQLEntity.append("BackColor_ID");
-        sQLEntity.append(" INTEGER ,");
+        createTable.append("BackColor_ID");
+        createTable.append(" INTEGER ,");
 
-        sQLEntity.append("BackColorUserColor");
-        sQLEntity.append(" TEXT ,");
+        createTable.append("BackColorUserColor");
+        createTable.append(" TEXT ,");
 
-        sQLEntity.append("AnimationType_ID");
-        sQLEntity.append(" INTEGER ,");
+        createTable.append("AnimationType_ID");
+        createTable.append(" INTEGER ,");
 
-        sQLEntity.append("AnimateByLetterOrWord");
-        sQLEntity.append(" TEXT ,");
+        createTable.append("AnimateByLetterOrWord");
+        createTable.append(" TEXT ,");
 
-        sQLEntity.append("AnimationDelayFromStart");
-        sQLEntity.append(" INTEGER ,");
+        createTable.append("AnimationDelayFromStart");
+        createTable.append(" INTEGER ,");
 
-        sQLEntity.append("AnimationDelay");
-        sQLEntity.append(" INTEGER ,");
+        createTable.append("AnimationDelay");
+        createTable.append(" INTEGER ,");
 
-        sQLEntity.append("AnimationDelayRepeat");
-        sQLEntity.append(" INTEGER ,");
+        createTable.append("AnimationDelayRepeat");
+        createTable.append(" INTEGER ,");
 
-        sQLEntity.append("TextSize");
-        sQLEntity.append(" INTEGER ,");
+        createTable.append("TextSize");
+        createTable.append(" INTEGER ,");
 
-        sQLEntity.append("TextAlign");
-        sQLEntity.append(" TEXT ,");
+        createTable.append("TextAlign");
+        createTable.append(" TEXT ,");
 
-        sQLEntity.append("TextPosition");
-        sQLEntity.append(" TEXT ,");
+        createTable.append("TextPosition");
+        createTable.append(" TEXT ,");
 
-        sQLEntity.append("TextBold");
-        sQLEntity.append(" TEXT ,");
+        createTable.append("TextBold");
+        createTable.append(" TEXT ,");
 
-        sQLEntity.append("TextItalic");
-        sQLEntity.append(" TEXT ,");
-        sQLEntity.append("TextTransform");
-        sQLEntity.append(" TEXT ,");
+        createTable.append("TextItalic");
+        createTable.append(" TEXT ,");
+        createTable.append("TextTransform");
+        createTable.append(" TEXT ,");
 
-        sQLEntity.append("TextUnderLined");
-        sQLEntity.append(" TEXT ,");
+        createTable.append("TextUnderLined");
+        createTable.append(" TEXT ,");
 
-        sQLEntity.append("TextPadding_Left");
-        sQLEntity.append(" INTEGER ,");
+        createTable.append("TextPadding_Left");
+        createTable.append(" INTEGER ,");
 
-        sQLEntity.append("TextPadding_Right");
-        sQLEntity.append(" INTEGER ,");
+        createTable.append("TextPadding_Right");
+        createTable.append(" INTEGER ,");
 
-        sQLEntity.append("TextPadding_Top");
-        sQLEntity.append(" INTEGER ,");
+        createTable.append("TextPadding_Top");
+        createTable.append(" INTEGER ,");
 
-        sQLEntity.append("TextPadding_Bottom");
-        sQLEntity.append(" INTEGER ,");
+        createTable.append("TextPadding_Bottom");
+        createTable.append(" INTEGER ,");
 
-        sQLEntity.append("IsModified");
-        sQLEntity.append(" TEXT ,");
+        createTable.append("IsModified");
+        createTable.append(" TEXT ,");
 
-        sQLEntity.append("IsSelected");
-        sQLEntity.append(" TEXT ,");
+        createTable.append("IsSelected");
+        createTable.append(" TEXT ,");
 
-        sQLEntity.append("IsFree");
-        sQLEntity.append(" TEXT ,");
+        createTable.append("IsFree");
+        createTable.append(" TEXT ,");
 
-        sQLEntity.append("IsFavorite");
-        sQLEntity.append(" TEXT ,");
+        createTable.append("IsFavorite");
+        createTable.append(" TEXT ,");
 
-        sQLEntity.append("CategoryID");
-        sQLEntity.append(" INTEGER ,");
+        createTable.append("CategoryID");
+        createTable.append(" INTEGER ,");
 
-        sQLEntity.append("DesignAttribute");
-        sQLEntity.append(" TEXT ,");
+        createTable.append("DesignAttribute");
+        createTable.append(" TEXT ,");
 
-        sQLEntity.append("DesignCredit");
-        sQLEntity.append(" TEXT ,");
+        createTable.append("DesignCredit");
+        createTable.append(" TEXT ,");
 
-        sQLEntity.append("DesignLicense");
-        sQLEntity.append(" TEXT ,");
+        createTable.append("DesignLicense");
+        createTable.append(" TEXT ,");
 
-        sQLEntity.append("SVGHTML");
-        sQLEntity.append(" TEXT ,");
+        createTable.append("SVGHTML");
+        createTable.append(" TEXT ,");
 
-        sQLEntity.append("OtherHTML");
-        sQLEntity.append(" TEXT ,");
+        createTable.append("OtherHTML");
+        createTable.append(" TEXT ,");
 
-        sQLEntity.append("DefaultFontEnID");
-        sQLEntity.append(" INTEGER ,");
+        createTable.append("DefaultFontEnID");
+        createTable.append(" INTEGER ,");
 
-        sQLEntity.append("DefaultFontArID");
-        sQLEntity.append(" INTEGER ,");
+        createTable.append("DefaultFontArID");
+        createTable.append(" INTEGER ,");
 
-        sQLEntity.append("AnimatedTextString");
-        sQLEntity.append(" TEXT ,");
+        createTable.append("AnimatedTextString");
+        createTable.append(" TEXT ,");
 
-        sQLEntity.append("JavaScriptFunction");
-        sQLEntity.append(" TEXT ,");
+        createTable.append("JavaScriptFunction");
+        createTable.append(" TEXT ,");
 
-        sQLEntity.append("HasBackgroundImage");
-        sQLEntity.append(" TEXT ,");
+        createTable.append("HasBackgroundImage");
+        createTable.append(" TEXT ,");
 
-        sQLEntity.append("BackgroundImage");
-        sQLEntity.append(" BLOB ,");
+        createTable.append("BackgroundImage");
+        createTable.append(" BLOB ,");
 
         // The last column closes the parenthesis; add new columns before it, each with a trailing
         // comma.
-        sQLEntity.append("AspectRatio");
-        sQLEntity.append(" TEXT )");
-
-        String query = sQLEntity.toString();
+        createTable.append("AspectRatio");
+        createTable.append(" TEXT )");
 
         // Runs synchronously on the thread that builds the adapter.
-        db.getWritableDatabase().execSQL(query);
+        db.getWritableDatabase().execSQL(createTable.toString());
 
         this.activity=activity;
     }
@@ -199,29 +198,29 @@ public class TemplateAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         TemplateViewHolder templateViewHolder = (TemplateViewHolder) holder;
-        AnimatedText modal = templates.get(position);
-        templateViewHolder.nameText.setText(modal.name);
+        AnimatedText template = templates.get(position);
+        templateViewHolder.nameText.setText(template.name);
         // Reset on every bind; LoadTemplateTask passes it to setDelayAllAnimation.
         bindTime=1;
         Timer aspectRatioCheckTimer = new Timer();
         // The start delay grows with position, e.g. row 5 starts after 5 ms and then repeats every
         // 500 ms until the task cancels the timer.
         aspectRatioCheckTimer.schedule(
-                new AspectRatioCheckTask(this, modal, aspectRatioCheckTimer),
-                position * 1,
+                new AspectRatioCheckTask(this, template, aspectRatioCheckTimer),
+                position,
                 500
         );
 
         // Listeners capture this bind's holder and template, so a rebind replaces them.
-        setupWebView(templateViewHolder.webView, modal, templateViewHolder.backgroundLayout);
+        setupWebView(templateViewHolder.webView, template, templateViewHolder.backgroundLayout);
         templateViewHolder.replayButton.setOnClickListener(
-                new ReplayClickListener(this, templateViewHolder, modal)
+                new ReplayClickListener(this, templateViewHolder, template)
         );
         templateViewHolder.editButton.setOnClickListener(
-                new EditClickListener(this, modal)
+                new EditClickListener(this, template)
         );
         templateViewHolder.exportButton.setOnClickListener(
-                new ExportClickListener(this, modal)
+                new ExportClickListener(this, template)
         );
     }
 
@@ -238,17 +237,17 @@ public class TemplateAdapter extends RecyclerView.Adapter {
         return templates.size();
     }
 
-    public void setupWebView(WebView webView, AnimatedText modal, LinearLayout linearLayout) {
+    public void setupWebView(WebView webView, AnimatedText template, LinearLayout linearLayout) {
         // JavaScript must be on, because every later step drives the page through javascript:
         // URLs.
         webView.getSettings().setJavaScriptEnabled(true);
         // A new client per load; its onPageFinished starts the template loading sequence.
-        webView.setWebViewClient(new TemplateWebViewClient(webView, modal, linearLayout));
+        webView.setWebViewClient(new TemplateWebViewClient(webView, template, linearLayout));
         webView.getSettings().setUserAgentString("Mozilla/5.0 (Windows NT 6.1; WOW64; rv:40.0) Gecko/20100101 Firefox/40.1");
         // Every row loads the same asset page; the template's content is injected after it
         // finishes.
         webView.loadUrl("file:///android_asset/Pages/AnimatedTextStickerMaker.html");
-        webView.setBackgroundColor(-16711936);
+        webView.setBackgroundColor(Color.GREEN);
     }
     public class TemplateWebViewClient extends WebViewClient {
         public WebView webView;
@@ -266,18 +265,16 @@ public class TemplateAdapter extends RecyclerView.Adapter {
          * Defers to the default handling.
          */
         @Override
-        public boolean shouldOverrideUrlLoading(WebView webView, String str) {
-            return super.shouldOverrideUrlLoading(webView, str);
+        public boolean shouldOverrideUrlLoading(WebView webView, String url) {
+            return super.shouldOverrideUrlLoading(webView, url);
         }
 
         @Override
-        public void onPageFinished(WebView webView, String str) {
+        public void onPageFinished(WebView webView, String url) {
             int width = this.webView.getWidth();
             // Scale percent is the width divided by 10.2442748091603, truncated. For example, a
             // width of 1080 px gives 105.
-            Double initialScale = Double.valueOf(width /10.2442748091603);
-            int t_scale= initialScale.intValue();
-            this.webView.setInitialScale(t_scale);
+            this.webView.setInitialScale((int) (width /10.2442748091603));
             // Text is zoomed to 180 percent.
             this.webView.getSettings().setTextZoom(180);
 
@@ -290,15 +287,14 @@ public class TemplateAdapter extends RecyclerView.Adapter {
     /**
      * Hides the view until AnimateTextTask shows it.
      */
-    private void setTemplateLoading(WebView webView, AnimatedText modal, LinearLayout linearLayout) {
+    private void setTemplateLoading(WebView webView, AnimatedText template, LinearLayout linearLayout) {
         webView.setVisibility(View.INVISIBLE);
         int delayTime = 1;
-        // "True" is matched case-insensitively. A null result from isArabic keeps LoadTemplateTask
-        // polling, and the first poll waits 100 ms.
-        if (modal.isModified.toUpperCase().equals("True".toUpperCase())) {
+        // "True" is matched case-insensitively, and the first poll then waits 100 ms.
+        if (template.isModified.toUpperCase().equals("True".toUpperCase())) {
             // loadState is one field for the whole adapter, so the latest call decides for every
             // row still polling.
-            loadState = String.valueOf(VideoExportActivity.containsArabic(modal.animatedTextString));
+            loadState = String.valueOf(VideoExportActivity.containsArabic(template.animatedTextString));
             delayTime = 100;
         } else {
             // Any non-null value lets the first poll proceed.
@@ -308,7 +304,7 @@ public class TemplateAdapter extends RecyclerView.Adapter {
         // The timer is passed to the task so the task can cancel it.
         Timer templateLoadingTimer = new Timer();
         templateLoadingTimer.schedule(
-                new LoadTemplateTask(this, webView, modal, linearLayout, templateLoadingTimer),
+                new LoadTemplateTask(this, webView, template, linearLayout, templateLoadingTimer),
                 delayTime,
                 100
         );

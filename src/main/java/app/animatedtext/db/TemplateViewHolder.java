@@ -26,13 +26,13 @@ public class TemplateViewHolder extends RecyclerView.ViewHolder {
 
     public TemplateViewHolder(View itemView) {
         super(itemView);
-        nameText = (TextView) itemView.findViewById(R.id.RV_Template_Name);
-        webView = (WebView) itemView.findViewById(R.id.webViewTemplateID);
-        cardView = (CardView) itemView.findViewById(R.id.Cv_template_id);
-        replayButton = (Button) itemView.findViewById(R.id.Btn_Replay_Id);
-        editButton = (Button) itemView.findViewById(R.id.Btn_Edit_Id);
-        exportButton = (Button) itemView.findViewById(R.id.Btn_Export_Id);
+        nameText = itemView.findViewById(R.id.RV_Template_Name);
+        webView = itemView.findViewById(R.id.webViewTemplateID);
+        cardView = itemView.findViewById(R.id.Cv_template_id);
+        replayButton = itemView.findViewById(R.id.Btn_Replay_Id);
+        editButton = itemView.findViewById(R.id.Btn_Edit_Id);
+        exportButton = itemView.findViewById(R.id.Btn_Export_Id);
         // Passed to the WebView client together with the template on every load.
-        backgroundLayout = (LinearLayout) itemView.findViewById(R.id.Background_Div_ID);
+        backgroundLayout = itemView.findViewById(R.id.Background_Div_ID);
     }
 }

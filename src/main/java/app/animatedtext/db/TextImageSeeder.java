@@ -20,7 +20,7 @@ public class TextImageSeeder {
      * Created once in the constructor and used for the writable database, the column names, the
      * table name and the per-id existence check.
      */
-    public AnimatedTextDao dbHelper;
+    public AnimatedTextDao dao;
     /**
      * Scratch reference reused for each sample while it is filled in. After seeding it points to
      * the last sample, id 6.
@@ -101,7 +101,7 @@ public class TextImageSeeder {
 
         // Same language choice as the font above, so the string and the font id always follow the
         // same branch.
-        current.setAnimatedTextString(LanguageUtils.isLanguage("Arabic") == true ? "صباح الخير" : "Good morning");
+        current.setAnimatedTextString(LanguageUtils.isLanguage("Arabic") ? "صباح الخير" : "Good morning");
         current.setJavaScriptFunction("test");
 
         current.setSvgHtml("  ");
@@ -121,7 +121,7 @@ public class TextImageSeeder {
         current.setTextColorId(1);
         current.setTextColorUserColor("456fff");
         current.setTextCssId(2);
-        current.setFontId(LanguageUtils.isLanguage("Arabic") == true ? 110 : 7);
+        current.setFontId(LanguageUtils.isLanguage("Arabic") ? 110 : 7);
         current.setIsBackgroundStyle("TRANSPARENT");
         current.setIsFrameStyle("False");
         current.setBackgroundImageId(1);
@@ -159,7 +159,7 @@ public class TextImageSeeder {
         current.setDefaultFontId(1);
         current.setDefaultFontUserColor(1);
 
-        current.setAnimatedTextString(LanguageUtils.isLanguage("Arabic") == true ? "صباح الخير" : "Good morning");
+        current.setAnimatedTextString(LanguageUtils.isLanguage("Arabic") ? "صباح الخير" : "Good morning");
         current.setJavaScriptFunction("test");
 
         current.setSvgHtml("  ");
@@ -178,7 +178,7 @@ public class TextImageSeeder {
         current.setTextColorId(1);
         current.setTextColorUserColor("456fff");
         current.setTextCssId(122);
-        current.setFontId(LanguageUtils.isLanguage("Arabic") == true ? 110 : 7);
+        current.setFontId(LanguageUtils.isLanguage("Arabic") ? 110 : 7);
         current.setIsBackgroundStyle("TRANSPARENT");
         current.setIsFrameStyle("False");
         current.setBackgroundImageId(1);
@@ -215,7 +215,7 @@ public class TextImageSeeder {
         current.setDefaultFontId(1);
         current.setDefaultFontUserColor(1);
 
-        current.setAnimatedTextString(LanguageUtils.isLanguage("Arabic") == true ? "صباح الخير" : "Good morning");
+        current.setAnimatedTextString(LanguageUtils.isLanguage("Arabic") ? "صباح الخير" : "Good morning");
         current.setJavaScriptFunction("test");
 
         current.setSvgHtml("  ");
@@ -233,7 +233,7 @@ public class TextImageSeeder {
         current.setTextColorId(1);
         current.setTextColorUserColor("456fff");
         current.setTextCssId(137);
-        current.setFontId(LanguageUtils.isLanguage("Arabic") == true ? 110 : 7);
+        current.setFontId(LanguageUtils.isLanguage("Arabic") ? 110 : 7);
         current.setIsBackgroundStyle("TRANSPARENT");
         current.setIsFrameStyle("False");
         current.setBackgroundImageId(1);
@@ -270,7 +270,7 @@ public class TextImageSeeder {
         current.setDefaultFontId(1);
         current.setDefaultFontUserColor(1);
 
-        current.setAnimatedTextString(LanguageUtils.isLanguage("Arabic") == true ? "صباح الخير" : "Good morning");
+        current.setAnimatedTextString(LanguageUtils.isLanguage("Arabic") ? "صباح الخير" : "Good morning");
         current.setJavaScriptFunction("test");
 
         current.setSvgHtml("  ");
@@ -288,7 +288,7 @@ public class TextImageSeeder {
         current.setTextColorId(1);
         current.setTextColorUserColor("456fff");
         current.setTextCssId(80);
-        current.setFontId(LanguageUtils.isLanguage("Arabic") == true ? 110 : 7);
+        current.setFontId(LanguageUtils.isLanguage("Arabic") ? 110 : 7);
         current.setIsBackgroundStyle("TRANSPARENT");
         current.setIsFrameStyle("False");
         current.setBackgroundImageId(1);
@@ -325,7 +325,7 @@ public class TextImageSeeder {
         current.setDefaultFontId(1);
         current.setDefaultFontUserColor(1);
 
-        current.setAnimatedTextString(LanguageUtils.isLanguage("Arabic") == true ? "صباح الخير" : "Good morning");
+        current.setAnimatedTextString(LanguageUtils.isLanguage("Arabic") ? "صباح الخير" : "Good morning");
         current.setJavaScriptFunction("test");
 
         current.setSvgHtml("  ");
@@ -344,7 +344,7 @@ public class TextImageSeeder {
         current.setTextColorId(1);
         current.setTextColorUserColor("456fff");
         current.setTextCssId(22);
-        current.setFontId(LanguageUtils.isLanguage("Arabic") == true ? 110 : 7);
+        current.setFontId(LanguageUtils.isLanguage("Arabic") ? 110 : 7);
         current.setIsBackgroundStyle("TRANSPARENT");
         current.setIsFrameStyle("False");
         current.setBackgroundImageId(1);
@@ -381,7 +381,7 @@ public class TextImageSeeder {
         current.setDefaultFontId(1);
         current.setDefaultFontUserColor(1);
 
-        current.setAnimatedTextString(LanguageUtils.isLanguage("Arabic") == true ? "صباح الخير" : "Good morning");
+        current.setAnimatedTextString(LanguageUtils.isLanguage("Arabic") ? "صباح الخير" : "Good morning");
         current.setJavaScriptFunction("test");
 
         current.setSvgHtml("  ");
@@ -394,7 +394,7 @@ public class TextImageSeeder {
         // Any exception from opening the database or inserting is logged and swallowed. The caller
         // gets no signal that seeding did not finish.
         try {
-            SQLiteDatabase writableDatabase = dbHelper.dbHelper.getWritableDatabase();
+            SQLiteDatabase writableDatabase = dao.dbHelper.getWritableDatabase();
             // All inserts share one transaction, so the seed is committed as a whole once
             // setTransactionSuccessful is reached. It is not committed row by row.
             writableDatabase.beginTransaction();
@@ -406,65 +406,65 @@ public class TextImageSeeder {
             for (int index = 0; index < items.size(); index++) {
                 AnimatedText item = items.get(index);
                 // Only items whose id is not stored yet are inserted
-                if (dbHelper.countById(item.getAnimatedTextId()) == 0) {
+                if (dao.countById(item.getAnimatedTextId()) == 0) {
                     // The id is written explicitly, so the stored row keeps the sample's id rather
                     // than one assigned by the database.
-                    values.put(dbHelper.colId, item.getAnimatedTextId());
-                    values.put(dbHelper.colName, item.getName());
-                    values.put(dbHelper.colImageSrc, item.getImageSrc());
-                    values.put(dbHelper.colThumbImageSrc, item.getThumbImageSrc());
-                    values.put(dbHelper.colHtmlSrc, item.getHtmlSrc());
-                    values.put(dbHelper.colIsTextStyle, item.getIsTextStyle());
-                    values.put(dbHelper.colTextColorId, item.getTextColorId());
-                    values.put(dbHelper.colTextColorUserColor, item.getTextColorUserColor());
-                    values.put(dbHelper.colTextCssId, item.getTextCssId());
-                    values.put(dbHelper.colFontFaceId, item.getFontId());
-                    values.put(dbHelper.colIsBackgroundStyle, item.getIsBackgroundStyle());
-                    values.put(dbHelper.colBackgroundImageId, item.getBackgroundImageId());
-                    values.put(dbHelper.colBackgroundCssId, item.getBackgroundCSSId());
-                    values.put(dbHelper.colBackColorId, item.getBackgroundColorId());
-                    values.put(dbHelper.colBackColorUserColor, item.getBackgroundColorUserColor());
-                    values.put(dbHelper.colAnimationTypeId, item.getAnimationTypeId());
-                    values.put(dbHelper.colAnimateByLetterOrWord, item.getAnimateByWordLetter());
-                    values.put(dbHelper.colAnimationDelayFromStart, item.getAnimationDelayFromStart());
-                    values.put(dbHelper.colAnimationDelay, item.getAnimationDelay());
-                    values.put(dbHelper.colAnimationDelayRepeat, item.getNumberOfRepeats());
-                    values.put(dbHelper.colTextSize, item.getTextSize());
-                    values.put(dbHelper.colTextAlign, item.getTextAlign());
-                    values.put(dbHelper.colTextPosition, item.getTextPosition());
-                    values.put(dbHelper.colTextBold, item.getTextBold());
-                    values.put(dbHelper.colTextItalic, item.getTextItalic());
-                    values.put(dbHelper.colTextTransform, item.getTextTransform());
-                    values.put(dbHelper.colTextUnderLined, item.getTextUnderLined());
-                    values.put(dbHelper.colTextPaddingLeft, item.getTextPaddingLeft());
-                    values.put(dbHelper.colTextPaddingRight, item.getTextPaddingRight());
-                    values.put(dbHelper.colTextPaddingTop, item.getTextPaddingTop());
-                    values.put(dbHelper.colTextPaddingBottom, item.getTextPaddingBottom());
-                    values.put(dbHelper.colIsModified, item.getIsModified());
-                    values.put(dbHelper.colIsSelected, item.getIsSelected());
-                    values.put(dbHelper.colIsFree, item.getIsFree());
-                    values.put(dbHelper.colIsFavorite, item.getIsFavorite());
+                    values.put(dao.colId, item.getAnimatedTextId());
+                    values.put(dao.colName, item.getName());
+                    values.put(dao.colImageSrc, item.getImageSrc());
+                    values.put(dao.colThumbImageSrc, item.getThumbImageSrc());
+                    values.put(dao.colHtmlSrc, item.getHtmlSrc());
+                    values.put(dao.colIsTextStyle, item.getIsTextStyle());
+                    values.put(dao.colTextColorId, item.getTextColorId());
+                    values.put(dao.colTextColorUserColor, item.getTextColorUserColor());
+                    values.put(dao.colTextCssId, item.getTextCssId());
+                    values.put(dao.colFontFaceId, item.getFontId());
+                    values.put(dao.colIsBackgroundStyle, item.getIsBackgroundStyle());
+                    values.put(dao.colBackgroundImageId, item.getBackgroundImageId());
+                    values.put(dao.colBackgroundCssId, item.getBackgroundCSSId());
+                    values.put(dao.colBackColorId, item.getBackgroundColorId());
+                    values.put(dao.colBackColorUserColor, item.getBackgroundColorUserColor());
+                    values.put(dao.colAnimationTypeId, item.getAnimationTypeId());
+                    values.put(dao.colAnimateByLetterOrWord, item.getAnimateByWordLetter());
+                    values.put(dao.colAnimationDelayFromStart, item.getAnimationDelayFromStart());
+                    values.put(dao.colAnimationDelay, item.getAnimationDelay());
+                    values.put(dao.colAnimationDelayRepeat, item.getNumberOfRepeats());
+                    values.put(dao.colTextSize, item.getTextSize());
+                    values.put(dao.colTextAlign, item.getTextAlign());
+                    values.put(dao.colTextPosition, item.getTextPosition());
+                    values.put(dao.colTextBold, item.getTextBold());
+                    values.put(dao.colTextItalic, item.getTextItalic());
+                    values.put(dao.colTextTransform, item.getTextTransform());
+                    values.put(dao.colTextUnderLined, item.getTextUnderLined());
+                    values.put(dao.colTextPaddingLeft, item.getTextPaddingLeft());
+                    values.put(dao.colTextPaddingRight, item.getTextPaddingRight());
+                    values.put(dao.colTextPaddingTop, item.getTextPaddingTop());
+                    values.put(dao.colTextPaddingBottom, item.getTextPaddingBottom());
+                    values.put(dao.colIsModified, item.getIsModified());
+                    values.put(dao.colIsSelected, item.getIsSelected());
+                    values.put(dao.colIsFree, item.getIsFree());
+                    values.put(dao.colIsFavorite, item.getIsFavorite());
                     // DesignAttribute is written last in this block, after the frame style and
                     // extra info. Column order here does not affect the insert, which matches by
                     // key.
-                    values.put(dbHelper.colCategoryId, item.getCategoryId());
-                    values.put(dbHelper.colDesignCredit, item.getDesignCredit());
-                    values.put(dbHelper.colDesignLicense, item.getDesignCreditLink());
-                    values.put(dbHelper.colAspectRatio, item.getDesignCreditNote());
-                    values.put(dbHelper.colSvgHtml, item.getSvgHtml());
-                    values.put(dbHelper.colOtherHtml, item.getSvgStyle());
-                    values.put(dbHelper.colDefaultFontEnId, item.getDefaultFontId());
-                    values.put(dbHelper.colDefaultFontArId, item.getDefaultFontUserColor());
-                    values.put(dbHelper.colAnimatedTextString, item.getAnimatedTextString());
-                    values.put(dbHelper.colJavaScriptFunction, item.getJavaScriptFunction());
-                    values.put(dbHelper.colHasBackgroundImage, item.getIsFrameStyle());
+                    values.put(dao.colCategoryId, item.getCategoryId());
+                    values.put(dao.colDesignCredit, item.getDesignCredit());
+                    values.put(dao.colDesignLicense, item.getDesignCreditLink());
+                    values.put(dao.colAspectRatio, item.getDesignCreditNote());
+                    values.put(dao.colSvgHtml, item.getSvgHtml());
+                    values.put(dao.colOtherHtml, item.getSvgStyle());
+                    values.put(dao.colDefaultFontEnId, item.getDefaultFontId());
+                    values.put(dao.colDefaultFontArId, item.getDefaultFontUserColor());
+                    values.put(dao.colAnimatedTextString, item.getAnimatedTextString());
+                    values.put(dao.colJavaScriptFunction, item.getJavaScriptFunction());
+                    values.put(dao.colHasBackgroundImage, item.getIsFrameStyle());
                     // ExtraInfo is never set on the samples, so this stores whatever AnimatedText
                     // holds by default for it.
-                    values.put(dbHelper.colBackgroundImage, item.getExtraInfo());
-                    values.put(dbHelper.colDesignAttribute, item.getDesignAttribute());
+                    values.put(dao.colBackgroundImage, item.getExtraInfo());
+                    values.put(dao.colDesignAttribute, item.getDesignAttribute());
                     // With a null nullColumnHack, SQLite accepts this insert because the values
                     // are never empty.
-                    writableDatabase.insert(dbHelper.tableName, null, values);
+                    writableDatabase.insert(dao.tableName, null, values);
                 }
             }
             // Marks the transaction for commit. Without this call, endTransaction rolls back every
@@ -482,7 +482,7 @@ public class TextImageSeeder {
      * Only the DAO is created here. Nothing is seeded until seedSampleItems is called.
      */
     public TextImageSeeder(Context context) {
-        dbHelper = new AnimatedTextDao(context);
+        dao = new AnimatedTextDao(context);
     }
 
 }
