@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteDatabase;
 import java.util.ArrayList;
 import java.util.List;
 
-import c.a.a.a.LanguageUtils;
+import app.text.LanguageUtils;
 
 /**
  * Seeds six sample animated-text rows (ids 1 to 6) into the table owned by the DAO. A row is

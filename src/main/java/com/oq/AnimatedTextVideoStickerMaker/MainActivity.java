@@ -35,12 +35,12 @@ import app.export.capture.AnimatedTextDatabase;
 import app.font.FontFaceSeeder;
 import app.animatedtext.db.TextImageSeeder;
 
-import c.g.b.a.g.a.r42;
 
 import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -60,11 +60,10 @@ public class MainActivity extends AppCompatActivity {
 
     /**
      * Starts FirstStartRunnable on a new thread on every call; nothing here limits how many run at
-     * once. showDialog is passed through unchanged. onCreate passes false and the help button
-     * passes true.
+     * once. forceIntro is passed through unchanged. The help button passes true.
      */
-    public static void startDataSeedThread(MainActivity activity, boolean showDialog) {
-        new Thread(new FirstStartRunnable(activity, showDialog)).start();
+    public static void startFirstStartThread(MainActivity activity, boolean forceIntro) {
+        new Thread(new FirstStartRunnable(activity, forceIntro)).start();
     }
 
     @Override
@@ -78,38 +77,38 @@ public class MainActivity extends AppCompatActivity {
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS  );
         window.setStatusBarColor(ContextCompat.getColor(this,R.color.new_Color_Secondary));
-        // The first-start runnable runs on its own thread with showDialog false. It runs alongside
+        // The first-start runnable runs on its own thread with forceIntro false. It runs alongside
         // all the table creation and seeding that follows, which stays on the calling thread.
         new Thread(new FirstStartRunnable(this, false)).start();
 
         // This is fixed at false, so only the else branch runs. Setting it to true adds the
         // test-device id to the request.
-        Boolean isTestDevice=false;
-        String play_App_Id=getString(R.string.Admob_Ads_Application_ID);
+        boolean isTestDevice=false;
+        String playAppId=getString(R.string.Admob_Ads_Application_ID);
 
         // This call takes the application ID string from resources and runs before the banner
-        // request below. The third argument is passed as null.
-        r42.a().a(this, play_App_Id, null);
+        // request below.
+        MobileAds.initialize(this, playAppId);
 
-        AdView mAdView;
+        AdView adView;
         AdRequest adRequest;
        // Both branches look up the same adView; the branches differ only in the request they
        // build.
-       if (isTestDevice){   mAdView = (AdView)findViewById(R.id.adView);
+       if (isTestDevice){   adView = findViewById(R.id.adView);
            adRequest = new AdRequest.Builder()
                    .addTestDevice("11CF08ACDD372F7F0A212C44F521DE3C")
                    .build();}
        else {
-           mAdView = (AdView)findViewById(R.id.adView);
+           adView = findViewById(R.id.adView);
            adRequest = new AdRequest.Builder()
                    .build();
        }
         // The request is loaded whichever branch built it.
-        mAdView.loadAd(adRequest);
+        adView.loadAd(adRequest);
 
 
         // Every table in this method is created through a helper from this same getInstance call.
-        SQLiteOpenHelper animatedTextTableHelperRoom=AnimatedTextDatabase.getInstance(MainActivity.this);
+        SQLiteOpenHelper animatedTextTableHelper=AnimatedTextDatabase.getInstance(MainActivity.this);
         StringBuilder createTableQuery=new StringBuilder();
         // IF NOT EXISTS lets this run on every start without error. It never alters a table that
         // already exists, so a column added here does not appear on a device that already has the
@@ -224,16 +223,16 @@ public class MainActivity extends AppCompatActivity {
 
         // Running the statement through getWritableDatabase opens or creates the database file if
         // needed.
-        animatedTextTableHelperRoom.getWritableDatabase().
+        animatedTextTableHelper.getWritableDatabase().
                 execSQL(createTableQuery.toString());
         Cursor cursor;
-        SQLiteDatabase dbF;
+        SQLiteDatabase readableDb;
         int count = 0;
-        dbF = animatedTextTableHelperRoom.getReadableDatabase();
+        readableDb = animatedTextTableHelper.getReadableDatabase();
 
         // Counts rows by loading them all. On an empty table count stays 0, which the delete check
         // below relies on.
-        cursor = dbF.rawQuery("select * from "+"Animated_Text",null);
+        cursor = readableDb.rawQuery("select * from "+"Animated_Text",null);
         if (cursor.getCount() > 0) {
             count = cursor.getCount();
         }
@@ -243,21 +242,21 @@ public class MainActivity extends AppCompatActivity {
             // A table holding 0 to 5 rows is emptied, and one holding 6 or more is left alone. On
             // a first run the count is 0, so the delete has nothing to remove. At 5 rows
             // everything is deleted; at 6 nothing is.
-            SQLiteDatabase db123;
-            db123=animatedTextTableHelperRoom.getWritableDatabase();
-            db123.execSQL("delete  from "+"Animated_Text");
+            SQLiteDatabase writableDb;
+            writableDb=animatedTextTableHelper.getWritableDatabase();
+            writableDb.execSQL("delete  from "+"Animated_Text");
             // Closing the database here does not stop later steps. The following
             // getWritableDatabase calls reopen it through the helper.
-            db123.close();}
+            writableDb.close();}
 
 
         List<TemplateData> imagesTemplateDataList=new ArrayList<>();
 
-        SQLiteOpenHelper templatedatahelper =AnimatedTextDatabase.getInstance(this);
-        StringBuilder createTableQuery_template=new StringBuilder();
+        SQLiteOpenHelper templateTableHelper =AnimatedTextDatabase.getInstance(this);
+        StringBuilder createTemplateTableQuery=new StringBuilder();
         // IsFree has no declared type, so SQLite gives it no type affinity. The "True" strings
         // inserted below are stored as text exactly as given.
-        createTableQuery_template.append("Create  Table IF NOT EXISTS ")
+        createTemplateTableQuery.append("Create  Table IF NOT EXISTS ")
                 .append("Animated_Text_Category")
                 .append("(")
                 .append("ID")
@@ -273,8 +272,8 @@ public class MainActivity extends AppCompatActivity {
 
 
 
-        templatedatahelper.getWritableDatabase().
-                execSQL(createTableQuery_template.toString());
+        templateTableHelper.getWritableDatabase().
+                execSQL(createTemplateTableQuery.toString());
 
         // One category is seeded, id 1 named "Love", using the shared test image for both image
         // paths.
@@ -290,7 +289,7 @@ public class MainActivity extends AppCompatActivity {
         try {
             // Inserts for this table are grouped in one transaction. setTransactionSuccessful must
             // come before endTransaction, or the inserts are rolled back.
-            SQLiteDatabase db=templatedatahelper.getWritableDatabase();
+            SQLiteDatabase db=templateTableHelper.getWritableDatabase();
             db.beginTransaction();
             // One ContentValues object is reused for every insert. This is correct only because
             // all five keys are put again before each insert. A key set for only some items would
@@ -302,7 +301,7 @@ public class MainActivity extends AppCompatActivity {
                 // INTEGER affinity, SQLite converts the text to a number before comparing, so the
                 // row stored with integer 1 still matches.
                 String selectQuery="select * from "+"Animated_Text_Category"+" where "+"ID"+"='"+item.rank+"'";
-                Cursor existingCursor=templatedatahelper.getReadableDatabase().rawQuery(selectQuery,null);
+                Cursor existingCursor=templateTableHelper.getReadableDatabase().rawQuery(selectQuery,null);
                 // Any nonzero count counts as already stored, including duplicate rows with the
                 // same ID.
                 int existingCount=existingCursor.getCount()>0?existingCursor.getCount():0;
@@ -342,10 +341,10 @@ public class MainActivity extends AppCompatActivity {
         backgroundImageList.add(backgroundImage);
 
 
-        SQLiteOpenHelper BackgroundImagedatahelper =AnimatedTextDatabase.getInstance(this);
-        StringBuilder createTableQuery_BackgroundImage=new StringBuilder();
+        SQLiteOpenHelper backgroundImageTableHelper =AnimatedTextDatabase.getInstance(this);
+        StringBuilder createBackgroundImageTableQuery=new StringBuilder();
         // The select and insert below must use this exact table name, Backgorund_Image.
-        createTableQuery_BackgroundImage.append("Create  Table IF NOT EXISTS ")
+        createBackgroundImageTableQuery.append("Create  Table IF NOT EXISTS ")
                 .append("Backgorund_Image")
                 .append("(")
                 .append("ID")
@@ -361,16 +360,16 @@ public class MainActivity extends AppCompatActivity {
 
 
 
-        BackgroundImagedatahelper.getWritableDatabase().
-                execSQL(createTableQuery_BackgroundImage.toString());
+        backgroundImageTableHelper.getWritableDatabase().
+                execSQL(createBackgroundImageTableQuery.toString());
         try {
-            SQLiteDatabase db=BackgroundImagedatahelper.getWritableDatabase();
+            SQLiteDatabase db=backgroundImageTableHelper.getWritableDatabase();
             db.beginTransaction();
             ContentValues contentValues=new ContentValues();
             for (int i=0;i<backgroundImageList.size();i++){
                 BackgroundImage item=backgroundImageList.get(i);
                 String selectQuery="select * from "+"Backgorund_Image"+" where "+"ID"+"='"+item.id+"'";
-                Cursor existingCursor=BackgroundImagedatahelper.getReadableDatabase().rawQuery(selectQuery,null);
+                Cursor existingCursor=backgroundImageTableHelper.getReadableDatabase().rawQuery(selectQuery,null);
                 int existingCount=existingCursor.getCount()>0?existingCursor.getCount():0;
                 if (!existingCursor.isClosed()){
                     existingCursor.close();
@@ -410,9 +409,9 @@ public class MainActivity extends AppCompatActivity {
         }
 
 
-        SQLiteOpenHelper textCssEntrydatahelper =AnimatedTextDatabase.getInstance(this);
-        StringBuilder createTableQuery_TextCss=new StringBuilder();
-        createTableQuery_TextCss.append("Create  Table IF NOT EXISTS ")
+        SQLiteOpenHelper textCssTableHelper =AnimatedTextDatabase.getInstance(this);
+        StringBuilder createTextCssTableQuery=new StringBuilder();
+        createTextCssTableQuery.append("Create  Table IF NOT EXISTS ")
                 .append("Text_CSS")
                 .append("(")
                 .append("ID")
@@ -428,10 +427,10 @@ public class MainActivity extends AppCompatActivity {
 
 
 
-        textCssEntrydatahelper.getWritableDatabase().
-                execSQL(createTableQuery_TextCss.toString());
+        textCssTableHelper.getWritableDatabase().
+                execSQL(createTextCssTableQuery.toString());
         try {
-            SQLiteDatabase db=textCssEntrydatahelper.getWritableDatabase();
+            SQLiteDatabase db=textCssTableHelper.getWritableDatabase();
             db.beginTransaction();
             ContentValues contentValues=new ContentValues();
             for (int i=0;i<textCssEntryArrayList.size();i++){
@@ -439,7 +438,7 @@ public class MainActivity extends AppCompatActivity {
                 // The first style has id 0, so the existence check also has to match a row with ID
                 // 0.
                 String selectQuery="select * from "+"Text_CSS"+" where "+"ID"+"='"+item.id+"'";
-                Cursor existingCursor=textCssEntrydatahelper.getReadableDatabase().rawQuery(selectQuery,null);
+                Cursor existingCursor=textCssTableHelper.getReadableDatabase().rawQuery(selectQuery,null);
                 int existingCount=existingCursor.getCount()>0?existingCursor.getCount():0;
                 if (!existingCursor.isClosed()){
                     existingCursor.close();
@@ -816,10 +815,10 @@ public class MainActivity extends AppCompatActivity {
         backgroundCssArrayList.add(backgroundCss37);
 
 
-        SQLiteOpenHelper backgroundCssEntrydatahelper =AnimatedTextDatabase.getInstance(this);
-        StringBuilder createTableQuery_BackgroundCss=new StringBuilder();
+        SQLiteOpenHelper backgroundCssTableHelper =AnimatedTextDatabase.getInstance(this);
+        StringBuilder createBackgroundCssTableQuery=new StringBuilder();
         // The select and insert below must use this exact table name, Backgorund_CSS.
-        createTableQuery_BackgroundCss.append("Create  Table IF NOT EXISTS ")
+        createBackgroundCssTableQuery.append("Create  Table IF NOT EXISTS ")
                 .append("Backgorund_CSS")
                 .append("(")
                 .append("ID")
@@ -835,10 +834,10 @@ public class MainActivity extends AppCompatActivity {
 
 
 
-        backgroundCssEntrydatahelper.getWritableDatabase().
-                execSQL(createTableQuery_BackgroundCss.toString());
+        backgroundCssTableHelper.getWritableDatabase().
+                execSQL(createBackgroundCssTableQuery.toString());
         try {
-            SQLiteDatabase db=backgroundCssEntrydatahelper.getWritableDatabase();
+            SQLiteDatabase db=backgroundCssTableHelper.getWritableDatabase();
             db.beginTransaction();
             ContentValues contentValues=new ContentValues();
             for (int i=0;i<backgroundCssArrayList.size();i++){
@@ -846,7 +845,7 @@ public class MainActivity extends AppCompatActivity {
                 // The table name is written inline here, but the query has the same shape as the
                 // other existence checks.
                 String selectQuery="select * from Backgorund_CSS where ID='"+item.id+"'";
-                Cursor existingCursor=backgroundCssEntrydatahelper.getReadableDatabase().rawQuery(selectQuery,null);
+                Cursor existingCursor=backgroundCssTableHelper.getReadableDatabase().rawQuery(selectQuery,null);
                 int existingCount=existingCursor.getCount()>0?existingCursor.getCount():0;
                 if (!existingCursor.isClosed()){
                     existingCursor.close();
@@ -870,7 +869,7 @@ public class MainActivity extends AppCompatActivity {
         new FontFaceSeeder(this).populateDefaults();
         new ColorSeeder(this).seedDefaults();
 
-        SQLiteOpenHelper userDatabaseHelperRoom=AnimatedTextDatabase.getInstance(MainActivity.this);
+        SQLiteOpenHelper userDataTableHelper=AnimatedTextDatabase.getInstance(MainActivity.this);
         StringBuilder  userCreateTableQuery=new StringBuilder();
         // Holds the user's text, a "True"/"False" background flag, an optional image blob and a
         // text size.
@@ -887,18 +886,18 @@ public class MainActivity extends AppCompatActivity {
                 .append(" BLOB ,")
                 .append("WebViewTextSize")
                 .append(" INTEGER  )");
-        userDatabaseHelperRoom.getWritableDatabase().
+        userDataTableHelper.getWritableDatabase().
                 execSQL(userCreateTableQuery.toString());
         // The default text comes from string resources, so it follows the device language.
-        String dataInserter=getString(R.string.DataInsertUser_Your_text_is_here);
+        String defaultText=getString(R.string.DataInsertUser_Your_text_is_here);
         try {
             SQLiteDatabase db;
             ContentValues contentValues = new ContentValues();
-            db = userDatabaseHelperRoom.getWritableDatabase();
+            db = userDataTableHelper.getWritableDatabase();
             // The defaults are ID 1, the resource text, HasBackgroundImage "False", no image bytes
             // and WebViewTextSize 50.
             contentValues.put("ID", 1);
-            contentValues.put("TextString",dataInserter);
+            contentValues.put("TextString",defaultText);
             contentValues.put("HasBackgroundImage","False");
             // The cast picks the put(String, byte[]) overload. A bare null matches several put
             // overloads and would not compile.
@@ -913,7 +912,7 @@ public class MainActivity extends AppCompatActivity {
             db.insert("UserDataTable", null
                     , contentValues);
 
-            SQLiteDatabase  dbRead = userDatabaseHelperRoom.getReadableDatabase();
+            SQLiteDatabase  dbRead = userDataTableHelper.getReadableDatabase();
             // last_insert_rowid() reports the rowid of the latest insert on this connection.
             // Selecting it "from UserDataTable" returns one identical row per table row, and
             // moveToFirst takes the first. If the table is empty, the cursor has no rows,
@@ -938,8 +937,8 @@ public class MainActivity extends AppCompatActivity {
                 // This button has no action
             }
         });
-        CardView CreateAnimationBtn=findViewById(R.id.Create_Animation_Btn_id);
-        CreateAnimationBtn.setOnClickListener(new View.OnClickListener() {
+        CardView createAnimationBtn=findViewById(R.id.Create_Animation_Btn_id);
+        createAnimationBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Intent intent=new Intent();
                 // An explicit intent opens TestGenerationActivity inside this app.
@@ -963,8 +962,8 @@ public class MainActivity extends AppCompatActivity {
                 startActivity(Intent.createChooser(i,getString(R.string.Share_Tv_Title_Share_Using)));
             }
         });
-        CardView RateNow_Btn=findViewById(R.id.Rate_app_Btn_id);
-        RateNow_Btn.setOnClickListener(new View.OnClickListener() {
+        CardView rateNowBtn=findViewById(R.id.Rate_app_Btn_id);
+        rateNowBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Opens the same store listing address, built from getPackageName(), with whatever
@@ -973,13 +972,13 @@ public class MainActivity extends AppCompatActivity {
                         Uri.parse(  "https://play.google.com/store/apps/details?id=" + getPackageName()   )));
             }
         });
-        CardView HelpBtn=findViewById(R.id.help_app_Btn_id);
-        HelpBtn.setOnClickListener(new View.OnClickListener() {
+        CardView helpBtn=findViewById(R.id.help_app_Btn_id);
+        helpBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Each tap starts a new thread with showDialog true. Several taps start several
+                // Each tap starts a new thread with forceIntro true. Several taps start several
                 // runnables that can run at the same time.
-                MainActivity.startDataSeedThread(MainActivity.this, true);
+                MainActivity.startFirstStartThread(MainActivity.this, true);
             }
         });
 

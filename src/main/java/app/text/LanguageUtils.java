@@ -1,4 +1,4 @@
-package c.a.a.a;
+package app.text;
 
 import android.util.Log;
 
