@@ -17,30 +17,29 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Opens the four tables. It caches CSS entries in textItems and animation types in fontItems for
- * loadConfig's random picks.
+ * Opens the four tables. It caches CSS entries and animation types for loadConfig's random picks.
  */
 public class ContentLoader {
 
-    public AnimatedTextDao tableA;
-    public FontFaceDao animationDb;
-    public CssTableHelper fontDb;
-    public AnimationTypeDao textDb;
+    public AnimatedTextDao animatedTextDao;
+    public FontFaceDao fontFaceDao;
+    public CssTableHelper cssTableHelper;
+    public AnimationTypeDao animationTypeDao;
     public AnimatedText currentConfig;
-    public List<AnimationType> fontItems;
-    public List<CssEntry> textItems;
+    public List<AnimationType> animationTypes;
+    public List<CssEntry> cssEntries;
 
     public ContentLoader(Context context) {
-        tableA = new AnimatedTextDao(context);
-        animationDb = new FontFaceDao(context);
-        fontDb = new CssTableHelper(context);
-        textDb = new AnimationTypeDao(context);
+        animatedTextDao = new AnimatedTextDao(context);
+        fontFaceDao = new FontFaceDao(context);
+        cssTableHelper = new CssTableHelper(context);
+        animationTypeDao = new AnimationTypeDao(context);
         // the font list is read but not kept
-        ArrayList<FontInfo> arrayList = new ArrayList<FontInfo>();
+        ArrayList<FontInfo> fonts = new ArrayList<FontInfo>();
         // Rows are read by column position, so the table order must be: id, name, path,
         // thumbImageSrc, language, isFree.
-        String query = new StringBuilder().append("select * from ").append(animationDb.tableName).toString();
-        Cursor cursor = animationDb.database.getReadableDatabase().rawQuery(query, null);
+        String query = "select * from " + fontFaceDao.tableName;
+        Cursor cursor = fontFaceDao.database.getReadableDatabase().rawQuery(query, null);
         // moveToFirst is false for an empty table, which leaves the list empty.
         if (cursor.moveToFirst()) {
             do {
@@ -51,13 +50,12 @@ public class ContentLoader {
                 fontInfo.thumbImageSrc = cursor.getString(3);
                 fontInfo.language = cursor.getString(4);
                 fontInfo.isFree = cursor.getString(5);
-                arrayList.add(fontInfo);
+                fonts.add(fontInfo);
             } while (cursor.moveToNext());
         }
         cursor.close();
-        CssTableHelper cssTableHelper = fontDb;
-        ArrayList<CssEntry> arrayList2 = new ArrayList<CssEntry>();
-        String query2 = (new StringBuilder("select * from ")).append(cssTableHelper.tableName).toString();
+        ArrayList<CssEntry> cssEntryList = new ArrayList<CssEntry>();
+        String query2 = "select * from " + cssTableHelper.tableName;
         // CSS rows by position: id, name, class name, thumbnail, free flag.
         Cursor cursor2 = cssTableHelper.dbHelper.getReadableDatabase().rawQuery(query2, null);
         if (cursor2.moveToFirst()) {
@@ -68,15 +66,14 @@ public class ContentLoader {
                 cssEntry.className = cursor2.getString(2);
                 cssEntry.thumbImageSrc = cursor2.getString(3);
                 cssEntry.isFree = cursor2.getString(4);
-                arrayList2.add(cssEntry);
+                cssEntryList.add(cssEntry);
             } while (cursor2.moveToNext());
         }
 
         cursor2.close();
-        textItems = arrayList2;
-        AnimationTypeDao animationTypeDao = textDb;
-        ArrayList<AnimationType> arrayList3 = new ArrayList<AnimationType>();
-        String query3 = (new StringBuilder()).append("select * from ").append(animationTypeDao.tableName).toString();
+        cssEntries = cssEntryList;
+        ArrayList<AnimationType> animationTypeList = new ArrayList<AnimationType>();
+        String query3 = "select * from " + animationTypeDao.tableName;
         // Animation type rows by position: id, name, class name, thumbnail, movement, free flag.
         Cursor cursor3 = animationTypeDao.database.getReadableDatabase().rawQuery(query3, null);
         if (cursor3.moveToFirst()) {
@@ -88,12 +85,12 @@ public class ContentLoader {
                 animationType.thumbImageSrc = cursor3.getString(3);
                 animationType.animationTypeMove = cursor3.getString(4);
                 animationType.isFree = cursor3.getString(5);
-                arrayList3.add(animationType);
+                animationTypeList.add(animationType);
             } while (cursor3.moveToNext());
         }
 
         cursor3.close();
-        fontItems = arrayList3;
+        animationTypes = animationTypeList;
     }
 
     /**
@@ -102,12 +99,11 @@ public class ContentLoader {
      * list makes get(0) throw.
      */
     public AnimatedText loadConfig(int id) {
-        AnimatedText config = tableA.getById(id);
-        currentConfig = config;
-        currentConfig.textCssId = textItems.get((int) (Math.random() * textItems.size())).id;
-        currentConfig.animationTypeId = fontItems.get((int) (Math.random() * fontItems.size())).id;
-        Log.d("Font id", (new StringBuilder()).append("").append(currentConfig.fontFaceId).toString());
-        Log.d("getAnimationType_ID", (new StringBuilder()).append("").append(currentConfig.animationTypeId).toString());
+        currentConfig = animatedTextDao.getById(id);
+        currentConfig.textCssId = cssEntries.get((int) (Math.random() * cssEntries.size())).id;
+        currentConfig.animationTypeId = animationTypes.get((int) (Math.random() * animationTypes.size())).id;
+        Log.d("Font id", "" + currentConfig.fontFaceId);
+        Log.d("getAnimationType_ID", "" + currentConfig.animationTypeId);
         return currentConfig;
     }
 }

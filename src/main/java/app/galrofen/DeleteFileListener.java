@@ -25,7 +25,7 @@ public class DeleteFileListener implements DialogInterface.OnClickListener {
             adapter.notifyDataSetChanged();
         }catch (Exception e) {
             e.printStackTrace();
-            adapter.showDeleteError();
+            adapter.showError();
         }
     }
 }

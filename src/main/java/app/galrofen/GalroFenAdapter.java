@@ -63,7 +63,7 @@ public class GalroFenAdapter extends RecyclerView.Adapter<GalroFenViewHolder> {
     /**
      * Used as the error dialog for open, share and delete.
      */
-    public void showDeleteError() {
+    public void showError() {
         final AlertDialog.Builder builder = new AlertDialog.Builder(context);
         builder.setMessage("Error Deleting the file");
         builder.setNegativeButton("OK", new DialogInterface.OnClickListener() {

@@ -26,7 +26,7 @@ public class OpenFileListener implements View.OnClickListener {
                 StrictMode.class.getMethod("disableDeathOnFileUriExposure").invoke(null);
             } catch (Exception e) {
                 e.printStackTrace();
-                adapter.showDeleteError();
+                adapter.showError();
             }
         }
 
@@ -34,14 +34,14 @@ public class OpenFileListener implements View.OnClickListener {
         if (file.exists()) {
             try{
                 Uri path = Uri.fromFile(file);
-                Intent objIntent = new Intent(Intent.ACTION_VIEW);
-                objIntent.setDataAndType(path, "image/gif");
+                Intent intent = new Intent(Intent.ACTION_VIEW);
+                intent.setDataAndType(path, "image/gif");
                 // Lets startActivity work from a non-activity context.
-                objIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                adapter.context.startActivity(objIntent);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                adapter.context.startActivity(intent);
             }catch (Exception e) {
                 e.printStackTrace();
-                adapter.showDeleteError();
+                adapter.showError();
             }
 
         }

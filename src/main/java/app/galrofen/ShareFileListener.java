@@ -24,20 +24,19 @@ public class ShareFileListener implements View.OnClickListener {
             // As in OpenFileListener: a file:// stream would otherwise be refused from Android 7.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N)
                 StrictMode.class.getMethod("disableDeathOnFileUriExposure").invoke(null);
-            Uri uri = Uri.fromFile(file);
             Intent share = new Intent(Intent.ACTION_SEND);
             // A missing file shares nothing.
             if (file.exists()) {
                 share.setType("image/gif");
                 share.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file));
-                share.putExtra(android.content.Intent.EXTRA_SUBJECT, "Sharing File...");
-                share.putExtra(android.content.Intent.EXTRA_TEXT, "Sharing File...");
+                share.putExtra(Intent.EXTRA_SUBJECT, "Sharing File...");
+                share.putExtra(Intent.EXTRA_TEXT, "Sharing File...");
                 adapter.context.startActivity(Intent.createChooser(share, "Share file"));
             }
         }catch (Exception e) {
             e.printStackTrace();
             // Any failure shows the adapter's generic error dialog.
-            adapter.showDeleteError();
+            adapter.showError();
         }
     }
 }

@@ -25,8 +25,6 @@ public class VideoPreviewView extends FrameLayout {
         super(activity.getApplicationContext());
         drawCount = 0;
         context = activity.getApplicationContext();
-        width = width;
-        height = height;
         // Values of 50 or less are taken as seconds, e.g. 10 becomes 10000 ms.
         durationMs = durationMs <= 50? durationMs*1000:durationMs;
 

@@ -15,9 +15,9 @@ public final class LibraryVersion extends Library {
             return true;
         }
         if (o instanceof Library) {
-            LibraryVersion x = (LibraryVersion)((Library)o);
-            return this.libraryName.equals(x.libraryName)
-                    && this.version.equals(x.version);
+            LibraryVersion other = (LibraryVersion) o;
+            return this.libraryName.equals(other.libraryName)
+                    && this.version.equals(other.version);
         }
         return false;
     }

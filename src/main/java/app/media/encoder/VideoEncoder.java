@@ -32,7 +32,7 @@ public class VideoEncoder {
         encodingThread = new Thread(new Runnable() {
             @Override
             public void run() {
-                try (FileChannel channel = new FileChannel(new RandomAccessFile(new File(outputPath), "rw"))) {
+                try (RandomAccessFileChannel channel = new RandomAccessFileChannel(new RandomAccessFile(new File(outputPath), "rw"))) {
                     channel.truncate(0);
                     AndroidSequenceEncoder sequence = new AndroidSequenceEncoder(channel, Rational.R(30, 1));
                     boolean interrupted = false;
@@ -61,13 +61,13 @@ public class VideoEncoder {
     }
 
     /**
-     * The MP4 file, written through RandomAccessFile: unlike a FileChannel it is not closed when the
+     * The MP4 file, written through RandomAccessFile: unlike a java.nio FileChannel it is not closed when the
      * writing thread is interrupted, which is how the encoder is told to finish.
      */
-    private static class FileChannel implements SeekableByteChannel {
+    private static class RandomAccessFileChannel implements SeekableByteChannel {
         private final RandomAccessFile file;
 
-        FileChannel(RandomAccessFile file) {
+        RandomAccessFileChannel(RandomAccessFile file) {
             this.file = file;
         }
 
