@@ -114,7 +114,7 @@ public class ApplyStyleTask extends TimerTask {
             }
             webView.loadUrl(url);
 
-            AnimationType animation = activity.backgroundManager.getById(style.animationTypeId);
+            AnimationType animation = activity.animationTypeManager.getById(style.animationTypeId);
             FontInfo font = activity.fontManager.findById(style.fontFaceId);
             Log.d("FontId", style.fontFaceId + " ");
             double textSize = style.textSize;

@@ -23,7 +23,7 @@ public class StyleTask extends TimerTask {
                 // Steps posted after the last view was styled find nothing left to do.
                 if (runCount >= controller.webViews.size()) return;
 
-                controller.animationEntry = controller.activity.backgroundManager.getById(controller.styles.get(runCount).animationTypeId);
+                controller.animationEntry = controller.activity.animationTypeManager.getById(controller.styles.get(runCount).animationTypeId);
 
                 controller.cssEntry = controller.activity.effectManager.findById(controller.styles.get(runCount).textCssId);
 

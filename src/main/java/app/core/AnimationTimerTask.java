@@ -19,7 +19,7 @@ public class AnimationTimerTask extends TimerTask {
     public int runCount;
     public final ExportActivity activity;
     public final AnimatedText config;
-    public final AnimationType textInfo;
+    public final AnimationType animationType;
     public final WebView webView;
 
     @Override
@@ -28,10 +28,10 @@ public class AnimationTimerTask extends TimerTask {
         // Second run: on the UI thread, sends animate-by, the start delay and the movement type,
         // then calls StartTest.
         if (runCount == 2) {
-            final String script = (new StringBuilder("javascript:AnimateByAndDelayTime('"))
-                    .append(config.animateByLetterOrWord).append("', '")
-                    .append(config.animationDelayFromStart).append("', '")
-                    .append(textInfo.animationTypeMove).append("');").toString();
+            final String script = "javascript:AnimateByAndDelayTime('"
+                    + config.animateByLetterOrWord + "', '"
+                    + config.animationDelayFromStart + "', '"
+                    + animationType.animationTypeMove + "');";
             activity.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
@@ -40,20 +40,20 @@ public class AnimationTimerTask extends TimerTask {
                 }
             });
         }
-        // Third run: starts the GifRecorder capture thread. activity.exportBinding must already be
+        // Third run: starts the GifRecorder capture thread. activity.gifRecorder must already be
         // set by ExportTask.
         if (runCount == 3) {
-            GifRecorder binding = activity.exportBinding;
-            (binding.captureThread = new Thread(binding.new GifCaptureTask())).start();
+            GifRecorder recorder = activity.gifRecorder;
+            (recorder.captureThread = new Thread(recorder.new GifCaptureTask())).start();
             cancel();
         }
     }
 
-    public AnimationTimerTask(ExportActivity activity, final AnimatedText config, final AnimationType textInfo, WebView webview) {
+    public AnimationTimerTask(ExportActivity activity, final AnimatedText config, final AnimationType animationType, WebView webview) {
         runCount = 0;
         this.activity = activity;
         this.config = config;
-        this.textInfo = textInfo;
+        this.animationType = animationType;
         webView = webview;
     }
 }

@@ -57,19 +57,12 @@ public class ExportTask extends TimerTask {
                     public void run() {
                         // Scripts run in the order they are loaded, so the delay is set before the
                         // config's own function is invoked.
-                        webView.loadUrl(
-                                (new StringBuilder("javascript:setDelayAllAnimation("))
-                                        .append(activity.delayMillis)
-                                        .append(");")
-                                        .toString());
-                        webView.loadUrl((new StringBuilder("javascript:"))
-                                .append(config.javaScriptFunction)
-                                .append("();")
-                                .toString());
+                        webView.loadUrl("javascript:setDelayAllAnimation(" + activity.animationSpeed + ");");
+                        webView.loadUrl("javascript:" + config.javaScriptFunction + "();");
                         // Marks the config as used both in memory and in storage through
-                        // configDao.
+                        // animatedTextDao.
                         config.isSelected = "True";
-                        activity.configDao.markSelected(config.id);
+                        activity.animatedTextDao.markSelected(config.id);
                         // The later steps and GifRecorder read exportSettings, so it must be set
                         // before them.
                         activity.exportSettings = config;
@@ -104,48 +97,46 @@ public class ExportTask extends TimerTask {
                         }
 
                         // The stored background type is used only when the flag equals "false",
-                        // ignoring case. Any other flag value sends imageBytes as the background
+                        // ignoring case. Any other flag value sends backgroundImage as the background
                         // image.
                         if(activity.exportSettings.hasBackgroundImage.toUpperCase().equals("false".toUpperCase())) {
                             switch (backgroundSwitch){
                                 case 2:
                                     // Background and text colours both resolve their ids through
-                                    // exportCallback.
-                                    ColorItem colorItem = activity.exportCallback.getById(activity.exportSettings.backColorId);
-                                    webView.loadUrl((new StringBuilder("javascript:setBackgroundColor('")).append(colorItem.colorCode).append("');").toString());
+                                    // colorCodeDao.
+                                    ColorItem colorItem = activity.colorCodeDao.getById(activity.exportSettings.backColorId);
+                                    webView.loadUrl("javascript:setBackgroundColor('" + colorItem.colorCode + "');");
                                     break;
                                 case 3:
-                                    webView.loadUrl((new StringBuilder("javascript:setBackgroundColor('")).append(activity.exportSettings.backColorUserColor).append("');").toString());
+                                    webView.loadUrl("javascript:setBackgroundColor('" + activity.exportSettings.backColorUserColor + "');");
                                     break;
                                 case 4:
                                     webView.loadUrl("javascript:setBackgroundTransparent();");
                                     break;
                                 case 1:
-                                    BackgroundCss backgroundCss = activity.encoderSettings.getById(activity.exportSettings.backgroundCssId);
-                                    webView.loadUrl((new StringBuilder("javascript:setBackgroundCSS('")).append(backgroundCss.className).append("');").toString());
+                                    BackgroundCss backgroundCss = activity.backgroundCssDao.getById(activity.exportSettings.backgroundCssId);
+                                    webView.loadUrl("javascript:setBackgroundCSS('" + backgroundCss.className + "');");
                                     break;
                                 case 0:
-                                    BackgroundImage backgroundImage = activity.exportHelper.getById(activity.exportSettings.backgroundImageId);
+                                    BackgroundImage backgroundImage = activity.backgroundImageDao.getById(activity.exportSettings.backgroundImageId);
                                     String url = backgroundImage.imageSrc;
                                     // The asset is decoded, re-encoded as PNG at quality 100 and
                                     // passed inline as a base64 data URI. On IOException the trace
                                     // is printed, bitmap stays null and no background is sent.
                                     AssetManager assetManager = activity.getResources().getAssets();
-                                    InputStream istr;
                                     Bitmap bitmap = null;
                                     try {
-                                        istr = assetManager.open(url);
-                                        bitmap = BitmapFactory.decodeStream(istr);
-                                        istr.close();
+                                        InputStream stream = assetManager.open(url);
+                                        bitmap = BitmapFactory.decodeStream(stream);
+                                        stream.close();
                                     } catch (IOException e) {
                                         e.printStackTrace();
                                     }
                                     if (bitmap == null) break;
                                     ByteArrayOutputStream bytes = new ByteArrayOutputStream();
                                     bitmap.compress(Bitmap.CompressFormat.PNG, 100, bytes);
-                                    byte[] bitMapData = bytes.toByteArray();
-                                    url = VideoExportActivity.toDataUri(bitMapData);
-                                    webView.loadUrl((new StringBuilder("javascript:setBackgroundImage('")).append(url).append("');").toString());
+                                    url = VideoExportActivity.toDataUri(bytes.toByteArray());
+                                    webView.loadUrl("javascript:setBackgroundImage('" + url + "');");
                                     break;
                                 default:
                                     // unknown background type: the language direction script is sent again
@@ -157,75 +148,62 @@ public class ExportTask extends TimerTask {
                             // The stored image bytes go in as a data URI. The toast shows whether
                             // the script contains a single quote.
                             String url = VideoExportActivity.toDataUri( activity.exportSettings.backgroundImage);
-                            String script = (new StringBuilder("javascript:setBackgroundImage('")).append(url).append("');").toString();
-                            Toast.makeText(activity.getApplicationContext(), (new StringBuilder()).append(script.contains("\'")).append(" ").toString(), Toast.LENGTH_LONG).show();
+                            String script = "javascript:setBackgroundImage('" + url + "');";
+                            Toast.makeText(activity.getApplicationContext(), script.contains("'") + " ", Toast.LENGTH_LONG).show();
                             webView.loadUrl(script);
                         }
 
                         // animationType is needed both by the text calls and by the timer task
                         // scheduled below.
-                        AnimationType animationType = activity.frameExtractor.getById(activity.exportSettings.animationTypeId);
-                        FontInfo fontInfo = activity.audioMixer.findById(activity.exportSettings.fontFaceId);
+                        AnimationType animationType = activity.animationTypeDao.getById(activity.exportSettings.animationTypeId);
+                        FontInfo fontInfo = activity.fontFaceDao.findById(activity.exportSettings.fontFaceId);
                         double textSize = config.textSize;
                         // All arguments are passed as quoted strings in the page function's order:
                         // bold, italic, decoration, align, transform, size, font path.
-                        webView.loadUrl((new StringBuilder("javascript: setFontStyle('"))
-                                .append(config.textBold)
-                                .append("','")
-                                .append(config.textItalic)
-                                .append("', '")
-                                .append(config.textUnderLined).append("', '")
-                                .append(config.textAlign).append("','")
-                                .append(config.textTransform + "','").append(textSize).append("','")
-                                .append(fontInfo.path).append("');").toString());
+                        webView.loadUrl("javascript: setFontStyle('" + config.textBold + "','" + config.textItalic
+                                + "', '" + config.textUnderLined + "', '" + config.textAlign + "','"
+                                + config.textTransform + "','" + textSize + "','" + fontInfo.path + "');");
                         // The text style, compared ignoring case, selects the call. CSS passes a
                         // class and a colour, COLOR passes 'null' as the class, and UserDefined
                         // passes the user colour. Any other style sends no text.
                         if(activity.exportSettings.isTextStyle.toUpperCase().equals("CSS".toUpperCase())) {
 
-                            CssEntry cssEntry= activity.fileManager.findById( activity.exportSettings.textCssId);
-                            ColorItem colorItem=activity.exportCallback.getById(activity.exportSettings.textColorId);
+                            CssEntry cssEntry= activity.cssTableHelper.findById( activity.exportSettings.textCssId);
+                            ColorItem colorItem=activity.colorCodeDao.getById(activity.exportSettings.textColorId);
                             // Backslashes are doubled, line separators become <br/> and each
                             // apostrophe becomes \&#39;, so "it's" is sent as "it\&#39;s" and no
                             // raw quote or backslash ends the argument.
                             // Only the text is escaped.
-                            webView.loadUrl((new StringBuilder("javascript:setAndAnimateText('"))
-                                    .append(activity.exportSettings.animatedTextString
+                            webView.loadUrl("javascript:setAndAnimateText('"
+                                    + activity.exportSettings.animatedTextString
                                             .replace("\\", "\\\\")
                                             .replace(System.getProperty("line.separator"), "<br/>")
-                                            .replace("'", "\\&#39;"))
-                                    .append("','")
-                                    .append(config.isTextStyle).append("','")
-                                    .append(cssEntry.className).append("','")
-                                    .append(colorItem.colorCode).append("','")
-                                    .append(animationType.className).append("');").toString());
+                                            .replace("'", "\\&#39;")
+                                    + "','" + config.isTextStyle + "','" + cssEntry.className + "','"
+                                    + colorItem.colorCode + "','" + animationType.className + "');");
                         }else if(activity.exportSettings.isTextStyle.toUpperCase().equals("COLOR".toUpperCase())){
-                            ColorItem colorItem=activity.exportCallback.getById(activity.exportSettings.textColorId);
-                            webView.loadUrl((new StringBuilder("javascript:setAndAnimateText('"))
-                                    .append(activity.exportSettings.animatedTextString
+                            ColorItem colorItem=activity.colorCodeDao.getById(activity.exportSettings.textColorId);
+                            webView.loadUrl("javascript:setAndAnimateText('"
+                                    + activity.exportSettings.animatedTextString
                                             .replace("\\", "\\\\")
                                             .replace(System.getProperty("line.separator"), "<br/>")
-                                            .replace("'", "\\&#39;"))
-                                    .append("','")
-                                    .append(config.isTextStyle).append("','null','")
-                                    .append(colorItem.colorCode).append("','")
-                                    .append(animationType.className).append("');").toString());
+                                            .replace("'", "\\&#39;")
+                                    + "','" + config.isTextStyle + "','null','" + colorItem.colorCode + "','"
+                                    + animationType.className + "');");
                         }
                         else if(activity.exportSettings.isTextStyle.toUpperCase().equals("UserDefined".toUpperCase())){
-                            webView.loadUrl((new StringBuilder("javascript:setAndAnimateText('"))
-                                    .append(activity.exportSettings.animatedTextString
+                            webView.loadUrl("javascript:setAndAnimateText('"
+                                    + activity.exportSettings.animatedTextString
                                             .replace("\\", "\\\\")
                                             .replace(System.getProperty("line.separator"), "<br/>")
-                                            .replace("'", "\\&#39;"))
-                                    .append("','")
-                                    .append(config.isTextStyle).append("','null','")
-                                    .append(activity.exportSettings.textColorUserColor).append("','")
-                                    .append(animationType.className).append("');").toString());
+                                            .replace("'", "\\&#39;")
+                                    + "','" + config.isTextStyle + "','null','" + activity.exportSettings.textColorUserColor + "','"
+                                    + animationType.className + "');");
                         }
                         // The recorder must exist before the timer task's third run, which reads
-                        // activity.exportBinding. With a 200 ms period from now, run 2 comes after
+                        // activity.gifRecorder. With a 200 ms period from now, run 2 comes after
                         // about 200 ms and run 3 after about 400 ms.
-                        activity.exportBinding = new GifRecorder(activity.exportSettings, webView, activity);
+                        activity.gifRecorder = new GifRecorder(activity.exportSettings, webView, activity);
                         (new Timer()).schedule(
                                 new AnimationTimerTask(activity, config, animationType, webView), 0L, 200L);
                     }
@@ -233,8 +211,8 @@ public class ExportTask extends TimerTask {
         );
         // This runs right after posting, so it can happen before the UI work above. With the radio
         // checked, the timer is not cancelled.
-        if (activity.formatOneRadio.isChecked()) {
-            activity.previewBinding = new VideoRecorder(webView, activity);
+        if (activity.gifAndMp4Radio.isChecked()) {
+            activity.videoRecorder = new VideoRecorder(webView, activity);
         } else {
             timer.cancel();
         }

@@ -50,7 +50,7 @@ public class LoadTemplateTask extends TimerTask {
 
                     // Both lookups must return non-null, or the calls below throw on the UI
                     // thread.
-                    AnimationType animationType = adapter.activity.backgroundManager.getById(template.animationTypeId);
+                    AnimationType animationType = adapter.activity.animationTypeManager.getById(template.animationTypeId);
                     FontInfo fontInfo = adapter.activity.fontManager.findById(template.fontFaceId);
                     double textSize = template.textSize;
 

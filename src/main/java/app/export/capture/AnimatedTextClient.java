@@ -33,8 +33,8 @@ import java.util.Timer;
 public class AnimatedTextClient extends WebViewClient {
     public final RecordingWebView webView;
     /**
-     * Set from the activity's appConfig when the client is built. onPageFinished changes it and
-     * then makes it the activity's appConfig again.
+     * Set from the activity's selectedText when the client is built. onPageFinished changes it and
+     * then makes it the activity's selectedText again.
      */
     public AnimatedText settings;
 
@@ -42,9 +42,9 @@ public class AnimatedTextClient extends WebViewClient {
         this.webView = webView;
 
         // Holds the object the activity's field points at right now. If the activity later
-        // replaces appConfig with another object, this client keeps the old one until
+        // replaces selectedText with another object, this client keeps the old one until
         // onPageFinished assigns it back.
-        this.settings = webView.activity.appConfig;
+        this.settings = webView.activity.selectedText;
     }
 
     /**
@@ -1395,42 +1395,41 @@ public class AnimatedTextClient extends WebViewClient {
         UserDataRow userData = webView.settings.getRow(1);
 
         // Scale the stored text size by the whole-number ratio between the view width and 131 dp
-        int defaultText = (int) (density * 131);
+        int referenceWidth = (int) (density * 131);
         // A view not laid out yet (width 0) keeps the default text zoom of 100.
-        int defaultValue = 100;
-        // A width exactly equal to defaultText takes the else branch, where the ratio is 1.
-        if (width > defaultText) {
-            int textSizeinText = (int) (userData.webViewTextSize * density);
+        int zoomPercentage = 100;
+        // A width exactly equal to referenceWidth takes the else branch, where the ratio is 1.
+        if (width > referenceWidth) {
+            int textSizeByDensity = (int) (userData.webViewTextSize * density);
             // The integer division runs before the multiply, so the width ratio is floored. At
             // density 3 and width 1080, 1080 / 393 = 2, and a stored size of 30 gives 2 * 90 =
             // 180, which is a text zoom of 180 percent. A width of 785 gives 785 / 393 = 1, so it
             // gets the same 90 as a view only just wider than 393.
-            defaultValue = width / defaultText * textSizeinText;
+            zoomPercentage = width / referenceWidth * textSizeByDensity;
         } else if (width > 0) {
-            int textSizeinText = (int) (userData.webViewTextSize * density);
+            int textSizeByDensity = (int) (userData.webViewTextSize * density);
             // For views no wider than 131 dp the ratio is inverted, so a narrow view still gets at
             // least the plain scaled size. At density 3 and width 300, 393 / 300 = 1, so a stored
             // size of 30 becomes 90. This branch divides by width, so it runs only for a width
             // above zero.
-            defaultValue = defaultText / width * textSizeinText;
+            zoomPercentage = referenceWidth / width * textSizeByDensity;
         }
 
-        Log.e("defaultValue", defaultValue + " ");
-        // setTextZoom also takes a percentage, where 100 is normal size, so defaultValue is passed
-        // straight in as that percentage.
-        webView.getSettings().setTextZoom(defaultValue);
+        Log.e("defaultValue", zoomPercentage + " ");
+        // setTextZoom also takes a percentage, where 100 is normal size.
+        webView.getSettings().setTextZoom(zoomPercentage);
 
         // The delay is inserted unquoted, so the page receives it as a number literal rather than
         // a string.
         webView.loadUrl("javascript:setDelayAllAnimation(" + webView.activity.recordingTimeMs + ");");
 
-        // The flag is set before update is called with this config's id. The activity's appConfig
-        // is then pointed back at this object. From here on, appConfig and settings are the same
+        // The flag is set before update is called with this config's id. The activity's selectedText
+        // is then pointed back at this object. From here on, selectedText and settings are the same
         // object, so the code below reads one config whichever name it uses, even if the activity
-        // had replaced appConfig after this client was built.
+        // had replaced selectedText after this client was built.
         this.settings.isSelected = "True";
-        webView.activity.settingsHelper.markSelected(this.settings.id);
-        webView.activity.appConfig = this.settings;
+        webView.activity.animatedTextDao.markSelected(this.settings.id);
+        webView.activity.selectedText = this.settings;
 
         // language is declared outside the if below because the default background case sends it
         // to the page again.
@@ -1448,19 +1447,19 @@ public class AnimatedTextClient extends WebViewClient {
 
         // Upper-casing lets the stored type match the labels in any case, so "Image" reaches IMAGE
         // and "UserDefined" reaches USERDEFINED.
-        String BGType = webView.activity.appConfig.isBackgroundStyle.toUpperCase(Locale.ROOT);
+        String backgroundType = webView.activity.selectedText.isBackgroundStyle.toUpperCase(Locale.ROOT);
 
         // Only a value equal to "false" in some letter case selects one of the stock backgrounds.
         // Any other value, such as "true" or "no", sends the custom image instead.
-        if (webView.activity.appConfig.hasBackgroundImage.toUpperCase().equals("false".toUpperCase())) {
-            switch (BGType) {
+        if (webView.activity.selectedText.hasBackgroundImage.toUpperCase().equals("false".toUpperCase())) {
+            switch (backgroundType) {
                 case "IMAGE":
-                    BackgroundImage bg = webView.activity.exportHelper.getById(this.settings.backgroundImageId);
+                    BackgroundImage backgroundImage = webView.activity.backgroundImageDao.getById(this.settings.backgroundImageId);
                     AssetManager assets = webView.activity.getResources().getAssets();
                     Bitmap bitmap = null;
                     try {
                         // assets.open resolves imageSrc as a path inside the APK's assets.
-                        InputStream stream = assets.open(bg.imageSrc);
+                        InputStream stream = assets.open(backgroundImage.imageSrc);
                         bitmap = BitmapFactory.decodeStream(stream);
                         stream.close();
                     } catch (IOException e) {
@@ -1473,22 +1472,22 @@ public class AnimatedTextClient extends WebViewClient {
                     // whatever the asset's own format. PNG is lossless, so the quality value of
                     // 100 has no effect.
                     bitmap.compress(Bitmap.CompressFormat.PNG, 100, pngStream);
-                    webView.loadUrl("javascript:setBackgroundImage('" + webView.activity.toDataUri(pngStream.toByteArray()) + "');");
+                    webView.loadUrl("javascript:setBackgroundImage('" + VideoExportActivity.toDataUri(pngStream.toByteArray()) + "');");
                     break;
                 case "CSS":
-                    BackgroundCss bcss = webView.activity.fileHelper.getById(webView.activity.appConfig.backgroundCssId);
+                    BackgroundCss backgroundCss = webView.activity.backgroundCssDao.getById(webView.activity.selectedText.backgroundCssId);
                     // For CSS backgrounds only the class name is sent, so a rule for that class
                     // has to exist in the page.
-                    webView.loadUrl("javascript:setBackgroundCSS('" + bcss.className + "');");
+                    webView.loadUrl("javascript:setBackgroundCSS('" + backgroundCss.className + "');");
                     break;
                 case "COLOR":
-                    ColorItem color = webView.activity.playerHelper.getById(webView.activity.appConfig.backColorId);
+                    ColorItem color = webView.activity.colorCodeDao.getById(webView.activity.selectedText.backColorId);
                     // COLOR looks up a stored ColorItem by id, while USERDEFINED below sends the
                     // stored string as it is; both go to the same page function.
                     webView.loadUrl("javascript:setBackgroundColor('" + color.colorCode + "');");
                     break;
                 case "USERDEFINED":
-                    webView.loadUrl("javascript:setBackgroundColor('" + webView.activity.appConfig.backColorUserColor + "');");
+                    webView.loadUrl("javascript:setBackgroundColor('" + webView.activity.selectedText.backColorUserColor + "');");
                     break;
                 case "TRANSPARENT":
                     webView.loadUrl("javascript:setBackgroundTransparent();");
@@ -1501,40 +1500,39 @@ public class AnimatedTextClient extends WebViewClient {
         } else {
             // The custom image goes to toDataUri as stored, without the decode-and-PNG step used
             // for asset images.
-            webView.loadUrl("javascript:setBackgroundImage('" + webView.activity.toDataUri(webView.activity.appConfig.backgroundImage) + "');");
+            webView.loadUrl("javascript:setBackgroundImage('" + VideoExportActivity.toDataUri(webView.activity.selectedText.backgroundImage) + "');");
         }
 
         // Both lookups run whatever the mode. animationType.className is used by every
         // setAndAnimateText call below and is also handed to the timer task.
-        AnimationType animationType = webView.activity.thumbnailHelper.getById(this.settings.animationTypeId);
-        FontInfo fontInfo = webView.activity.animationHelper.findById(this.settings.fontFaceId);
+        AnimationType animationType = webView.activity.animationTypeDao.getById(this.settings.animationTypeId);
+        FontInfo fontInfo = webView.activity.fontFaceDao.findById(this.settings.fontFaceId);
 
-        double textAppear = this.settings.textSize;
+        double textSize = this.settings.textSize;
 
-        // Every argument is quoted, so the page receives the style flags and the appear speed as
-        // strings. A speed of 1.5 arrives as '1.5', and a whole speed as '2.0', because a double
-        // always prints a decimal part.
-        webView.loadUrl("javascript: setFontStyle('" + this.settings.textBold + "','" + this.settings.textItalic + "', '" + this.settings.textUnderLined + "', '" + this.settings.textAlign + "','" + this.settings.textTransform + "','" + textAppear + "','" + fontInfo.path + "');");
+        // Every argument is quoted, so the page receives the style flags and the text size as
+        // strings. A size of 8 arrives as '8.0', because a double always prints a decimal part.
+        webView.loadUrl("javascript: setFontStyle('" + this.settings.textBold + "','" + this.settings.textItalic + "', '" + this.settings.textUnderLined + "', '" + this.settings.textAlign + "','" + this.settings.textTransform + "','" + textSize + "','" + fontInfo.path + "');");
 
         // Mode matching ignores case, but the value sent to the page is
         // this.settings.isTextStyle exactly as stored. A mode that matches none of the three
         // branches sends no setAndAnimateText call at all, while the timer below still starts.
-        if (webView.activity.appConfig.isTextStyle.toUpperCase().equals("CSS".toUpperCase())) {
-            CssEntry cssEntry = webView.activity.frameHelper.findById(webView.activity.appConfig.textCssId);
-            ColorItem color = webView.activity.playerHelper.getById(webView.activity.appConfig.textColorId);
+        if (webView.activity.selectedText.isTextStyle.toUpperCase().equals("CSS".toUpperCase())) {
+            CssEntry cssEntry = webView.activity.cssTableHelper.findById(webView.activity.selectedText.textCssId);
+            ColorItem color = webView.activity.colorCodeDao.getById(webView.activity.selectedText.textColorId);
             // Backslashes are doubled, line separators become <br/>, then apostrophes become
             // &#39;. This lets the text sit inside the single-quoted script argument without a raw
             // newline, a stray quote or an escaped closing quote. On Android, line.separator is "\n", which as a regex matches itself.
-            webView.loadUrl("javascript:setAndAnimateText('" + webView.activity.appConfig.animatedTextString.replace("\\", "\\\\").replaceAll(System.getProperty("line.separator"), "<br/>").replaceAll("'", "\\&#39;") + "','" + this.settings.isTextStyle + "','" + cssEntry.className + "','" + color.colorCode + "','" + animationType.className + "');");
-        } else if (webView.activity.appConfig.isTextStyle.toUpperCase().equals("COLOR".toUpperCase())) {
-            ColorItem color = webView.activity.playerHelper.getById(webView.activity.appConfig.textColorId);
+            webView.loadUrl("javascript:setAndAnimateText('" + webView.activity.selectedText.animatedTextString.replace("\\", "\\\\").replaceAll(System.getProperty("line.separator"), "<br/>").replaceAll("'", "\\&#39;") + "','" + this.settings.isTextStyle + "','" + cssEntry.className + "','" + color.colorCode + "','" + animationType.className + "');");
+        } else if (webView.activity.selectedText.isTextStyle.toUpperCase().equals("COLOR".toUpperCase())) {
+            ColorItem color = webView.activity.colorCodeDao.getById(webView.activity.selectedText.textColorId);
             // Colour mode sends the string 'null' where the CSS mode sends a class name; this is
             // text, not a script null.
-            webView.loadUrl("javascript:setAndAnimateText('" + webView.activity.appConfig.animatedTextString.replace("\\", "\\\\").replaceAll(System.getProperty("line.separator"), "<br/>").replaceAll("'", "\\&#39;") + "','" + this.settings.isTextStyle + "','null','" + color.colorCode + "','" + animationType.className + "');");
-        } else if (webView.activity.appConfig.isTextStyle.toUpperCase().equals("UserDefined".toUpperCase())) {
-            // User-defined mode also sends 'null' for the class, and puts userDefinedValue where
+            webView.loadUrl("javascript:setAndAnimateText('" + webView.activity.selectedText.animatedTextString.replace("\\", "\\\\").replaceAll(System.getProperty("line.separator"), "<br/>").replaceAll("'", "\\&#39;") + "','" + this.settings.isTextStyle + "','null','" + color.colorCode + "','" + animationType.className + "');");
+        } else if (webView.activity.selectedText.isTextStyle.toUpperCase().equals("UserDefined".toUpperCase())) {
+            // User-defined mode also sends 'null' for the class, and puts textColorUserColor where
             // the other modes put a colour hex.
-            webView.loadUrl("javascript:setAndAnimateText('" + webView.activity.appConfig.animatedTextString.replace("\\", "\\\\").replaceAll(System.getProperty("line.separator"), "<br/>").replaceAll("'", "\\&#39;") + "','" + this.settings.isTextStyle + "','null','" + webView.activity.appConfig.textColorUserColor + "','" + animationType.className + "');");
+            webView.loadUrl("javascript:setAndAnimateText('" + webView.activity.selectedText.animatedTextString.replace("\\", "\\\\").replaceAll(System.getProperty("line.separator"), "<br/>").replaceAll("'", "\\&#39;") + "','" + this.settings.isTextStyle + "','null','" + webView.activity.selectedText.textColorUserColor + "','" + animationType.className + "');");
         }
 
         // java.util.Timer runs its task on its own background thread, not the UI thread. Every

@@ -43,13 +43,13 @@ public class GifRecorder {
     private long speedFactor;
     public Thread captureThread;
 
-    public GifRecorder(AnimatedText animationConfig, View view, ExportActivity exportActivity) {
+    public GifRecorder(AnimatedText animatedText, View view, ExportActivity exportActivity) {
         this.view = view;
         activity = exportActivity;
-        speedFactor = activity.delayMillis;
-        // The sleep between captures scales with the activity's delayMillis. For example,
-        // delayMillis 2 gives 2 * 22 = 44 ms.
-        frameDelayMs = speedFactor * (long)frameIntervalMs;
+        speedFactor = activity.animationSpeed;
+        // The sleep between captures scales with the activity's animationSpeed. For example,
+        // animationSpeed 2 gives 2 * 22 = 44 ms.
+        frameDelayMs = speedFactor * frameIntervalMs;
         // On Q and later the file goes under the app's own Movies directory. Older versions use
         // the shared external storage root.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q)  {
@@ -67,8 +67,6 @@ public class GifRecorder {
         if (!outputFile.getParentFile().exists()) {
             outputFile.getParentFile().mkdirs();
         }
-        String resolution = activity.exportSettings.aspectRatio;
-
         // 45 * 3 = 135 frames. This ends the capture loop and is the 100% mark for progress.
         totalFrames = framesPerSecond * durationSeconds;
         encoder = new GifEncoder();

@@ -28,18 +28,17 @@ public class ProgressTimerTask extends TimerTask {
             // stop recording
             webView.recording = false;
             timer.cancel();
-            RecordingWebView recordingWebView = webView;
             Log.d("kkmm  ", "stopAndReleaseRecord2");
-            MediaRecorder recorder = recordingWebView.recorder;
+            MediaRecorder recorder = webView.recorder;
             if (recorder != null) {
                 // Stop, reset, then release. The recorder cannot be used after release.
                 recorder.stop();
-                recordingWebView.recorder.reset();
-                recordingWebView.recorder.release();
-                recordingWebView.recording = false;
+                webView.recorder.reset();
+                webView.recorder.release();
+                webView.recording = false;
                 Log.d(" Done video Export in 2", "");
                 // The finish step runs only when a recorder existed.
-                recordingWebView.activity.runOnUiThread(new ExportFinishTask(recordingWebView));
+                webView.activity.runOnUiThread(new ExportFinishTask(webView));
             }
             Log.d("Done Export in ", "1");
         }

@@ -1,6 +1,5 @@
 package app.export.capture;
 
-import android.content.Context;
 import android.graphics.Canvas;
 import android.media.MediaRecorder;
 import android.os.Build;
@@ -44,7 +43,6 @@ public class RecordingWebView extends WebView {
     public RecordingWebView(VideoExportActivity activity, int width, int height, int maxTime, int timeOut) {
         // Built with the application context, not the Activity.
         super(activity.getApplicationContext());
-        Context context = activity.getApplicationContext();
 
         this.width = width;
         this.height = height;
@@ -109,11 +107,11 @@ public class RecordingWebView extends WebView {
         return file;
     }
 
-    public RecordListener getRecordListner() {
+    public RecordListener getRecordListener() {
         return listener;
     }
 
-    public void setRecordListner(RecordListener listener) {
+    public void setRecordListener(RecordListener listener) {
         this.listener = listener;
     }
 
@@ -121,20 +119,20 @@ public class RecordingWebView extends WebView {
     protected void onDraw(Canvas canvas) {
 
         if (surface != null && recording) {
-            Canvas RealCanvas;
+            Canvas realCanvas;
 
             try {
                 // A hardware canvas needs API 23 and is used only when the incoming canvas is
                 // hardware accelerated. Otherwise a software canvas is locked.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && canvas.isHardwareAccelerated()) {
-                    RealCanvas = surface.lockHardwareCanvas();
+                    realCanvas = surface.lockHardwareCanvas();
                 } else {
-                    RealCanvas = surface.lockCanvas(null);
+                    realCanvas = surface.lockCanvas(null);
                 }
                 // The page is drawn into the surface canvas, and unlockCanvasAndPost queues it as
                 // a recorder frame.
-                super.onDraw(RealCanvas);
-                surface.unlockCanvasAndPost(RealCanvas);
+                super.onDraw(realCanvas);
+                surface.unlockCanvasAndPost(realCanvas);
             } catch (Surface.OutOfResourcesException oore) {
                 // A frame that cannot get a canvas is skipped. The flags and surface remain
                 // unchanged, so the next draw tries again.
@@ -147,4 +145,4 @@ public class RecordingWebView extends WebView {
         Log.d("Drawing :", "" + frameCount);
     }
 
-};
+}

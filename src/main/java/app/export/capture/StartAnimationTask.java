@@ -41,18 +41,17 @@ public class StartAnimationTask extends TimerTask {
                 }
             });
             // start recording
-            RecordingWebView recordingWebView = webView;
-            int maxDurationMs = recordingWebView.maxDurationMs;
+            int maxDurationMs = webView.maxDurationMs;
             Log.d("kkmm startRecord", "1");
-            WebViewStarter starter = new WebViewStarter(recordingWebView);
+            WebViewStarter starter = new WebViewStarter(webView);
             // run() executes the starter on this timer thread. Its start-delay sleep therefore
             // blocks here before the timers are scheduled.
             new Thread(starter).run();
             Timer progressTimer = new Timer();
             // Ticks every 100 ms, matching the 100 ms step counted in ProgressTimerTask.
-            progressTimer.schedule(new ProgressTimerTask(recordingWebView, maxDurationMs, progressTimer), 1L, 100L);
+            progressTimer.schedule(new ProgressTimerTask(webView, maxDurationMs, progressTimer), 1L, 100L);
             Timer stopTimer = new Timer();
-            StopRecordingTask stopTask = new StopRecordingTask(recordingWebView, stopTimer);
+            StopRecordingTask stopTask = new StopRecordingTask(webView, stopTimer);
             // For example, maxDurationMs 3000 gives a first stop after 4500 ms, repeating at that
             // period until cancelled.
             long stopDelayMs = (int) (maxDurationMs * 1.5);
@@ -61,9 +60,9 @@ public class StartAnimationTask extends TimerTask {
         }
     }
 
-    public StartAnimationTask(RecordingWebView recordingWebView, AnimatedText animationConfig, AnimationType animationType, Timer timer) {
+    public StartAnimationTask(RecordingWebView recordingWebView, AnimatedText config, AnimationType animationType, Timer timer) {
         webView = recordingWebView;
-        config = animationConfig;
+        this.config = config;
         animation = animationType;
         this.timer = timer;
     }

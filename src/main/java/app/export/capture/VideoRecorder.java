@@ -42,16 +42,14 @@ public class VideoRecorder {
     public VideoRecorder(View view, ExportActivity activity) {
         this.view = view;
         this.activity = activity;
-        speedFactor = activity.delayMillis;
-        frameDelayMs = speedFactor * (long)frameIntervalMs;
+        speedFactor = activity.animationSpeed;
+        frameDelayMs = speedFactor * frameIntervalMs;
         // As for the GIF: the app's own Movies directory on Q and later, where the shared storage
         // root is not writable.
         outputFile = new File((Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? activity.getExternalFilesDir(Environment.DIRECTORY_MOVIES) : Environment.getExternalStorageDirectory()) + File.separator + "0123 GIF AnimatedText", System.currentTimeMillis() + ".mp4");
         if (!outputFile.getParentFile().exists()) {
             outputFile.getParentFile().mkdirs();
         }
-        String resolution = activity.exportSettings.aspectRatio;
-
         // 33 * 3 = 99 frames.
         totalFrames = framesPerSecond * durationSeconds;
         // The capture thread starts right after this, so every field it reads must already be set.

@@ -36,23 +36,23 @@ import java.util.Timer;
 
 /**
  * The export screen for the selected text: Export records its page as a GIF (and, with
- * formatOneRadio checked, an MP4 of the same frames); Video records it with VideoExportActivity.
+ * gifAndMp4Radio checked, an MP4 of the same frames); Video records it with VideoExportActivity.
  */
 public class ExportActivity extends AppCompatActivity {
     public static final int VIDEO_REQUEST = 1;
 
     public AnimatedText exportSettings;
-    public AnimatedTextDao configDao;
-    public ColorCodeDao exportCallback;
-    public BackgroundCssDao encoderSettings;
-    public BackgroundImageDao exportHelper;
-    public AnimationTypeDao frameExtractor;
-    public FontFaceDao audioMixer;
-    public CssTableHelper fileManager;
-    public long delayMillis;
-    public GifRecorder exportBinding;
-    public VideoRecorder previewBinding;
-    public RadioButton formatOneRadio;
+    public AnimatedTextDao animatedTextDao;
+    public ColorCodeDao colorCodeDao;
+    public BackgroundCssDao backgroundCssDao;
+    public BackgroundImageDao backgroundImageDao;
+    public AnimationTypeDao animationTypeDao;
+    public FontFaceDao fontFaceDao;
+    public CssTableHelper cssTableHelper;
+    public long animationSpeed;
+    public GifRecorder gifRecorder;
+    public VideoRecorder videoRecorder;
+    public RadioButton gifAndMp4Radio;
     public int progress;
     public CircleProgressView progressBar;
     public File resultFile;
@@ -64,17 +64,17 @@ public class ExportActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_export);
-        configDao = new AnimatedTextDao(this);
-        exportCallback = new ColorCodeDao(this);
-        encoderSettings = new BackgroundCssDao(this);
-        exportHelper = new BackgroundImageDao(this);
-        frameExtractor = new AnimationTypeDao(this);
-        audioMixer = new FontFaceDao(this);
-        fileManager = new CssTableHelper(this);
-        exportSettings = configDao.getSelected();
-        delayMillis = new SettingsStore(this).getAnimationSpeed();
+        animatedTextDao = new AnimatedTextDao(this);
+        colorCodeDao = new ColorCodeDao(this);
+        backgroundCssDao = new BackgroundCssDao(this);
+        backgroundImageDao = new BackgroundImageDao(this);
+        animationTypeDao = new AnimationTypeDao(this);
+        fontFaceDao = new FontFaceDao(this);
+        cssTableHelper = new CssTableHelper(this);
+        exportSettings = animatedTextDao.getSelected();
+        animationSpeed = new SettingsStore(this).getAnimationSpeed();
 
-        formatOneRadio = findViewById(R.id.RB_Gif_And_Mp4_id);
+        gifAndMp4Radio = findViewById(R.id.RB_Gif_And_Mp4_id);
         progressBar = findViewById(R.id.PB_Export_id);
         webView = findViewById(R.id.WV_Export_id);
         webView.getSettings().setJavaScriptEnabled(true);

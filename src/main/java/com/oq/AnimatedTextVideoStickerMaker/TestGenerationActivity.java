@@ -48,7 +48,7 @@ public class TestGenerationActivity extends AppCompatActivity {
     public SettingsStore speedManager;
     public AnimatedTextLoader textStyleHelper;
     public FontSizeController settingsController;
-    public AnimationTypeDao backgroundManager;
+    public AnimationTypeDao animationTypeManager;
     public CssTableHelper effectManager;
     public ColorCodeDao colorManager;
     public FontFaceDao fontManager;
@@ -65,7 +65,7 @@ public class TestGenerationActivity extends AppCompatActivity {
         templateRepository = new AnimatedTextDao(this);
         projectManager = new UserDataDatabase(this);
         speedManager = new SettingsStore(this);
-        backgroundManager = new AnimationTypeDao(this);
+        animationTypeManager = new AnimationTypeDao(this);
         effectManager = new CssTableHelper(this);
         colorManager = new ColorCodeDao(this);
         fontManager = new FontFaceDao(this);

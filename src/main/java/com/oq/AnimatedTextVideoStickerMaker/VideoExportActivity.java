@@ -46,18 +46,18 @@ public class VideoExportActivity extends AppCompatActivity {
      */
     public RecordingWebView recorderView = null;
     public int recordedFrames;
-    public BackgroundImageDao exportHelper;
+    public BackgroundImageDao backgroundImageDao;
 
-    public ColorCodeDao playerHelper;
-    public FontFaceDao animationHelper;
-    public BackgroundCssDao fileHelper;
-    public AnimationTypeDao thumbnailHelper;
+    public ColorCodeDao colorCodeDao;
+    public FontFaceDao fontFaceDao;
+    public BackgroundCssDao backgroundCssDao;
+    public AnimationTypeDao animationTypeDao;
     public CircleProgressView progressView;
     public int progress;
 
-    public AnimatedText appConfig;
-    public CssTableHelper frameHelper;
-    public AnimatedTextDao settingsHelper;
+    public AnimatedText selectedText;
+    public CssTableHelper cssTableHelper;
+    public AnimatedTextDao animatedTextDao;
     public File outputFile;
 
     /**
@@ -85,17 +85,16 @@ public class VideoExportActivity extends AppCompatActivity {
         window.setStatusBarColor(ContextCompat.getColor(this, R.color.new_Color_Secondary));
 
         progressView = findViewById(R.id.circleProgressView);
-        settingsHelper   = new AnimatedTextDao(this);
-        exportHelper     = new BackgroundImageDao(this);
-        fileHelper       = new BackgroundCssDao(this);
-        thumbnailHelper  = new AnimationTypeDao(this);
-        playerHelper     = new ColorCodeDao(this);
-        thumbnailHelper = new AnimationTypeDao(this);
-        animationHelper    = new FontFaceDao(this);
-        frameHelper = new CssTableHelper(this);
-        // Reads the selected config through settingsHelper, so it has to come after that DAO is
+        animatedTextDao = new AnimatedTextDao(this);
+        backgroundImageDao = new BackgroundImageDao(this);
+        backgroundCssDao = new BackgroundCssDao(this);
+        colorCodeDao = new ColorCodeDao(this);
+        animationTypeDao = new AnimationTypeDao(this);
+        fontFaceDao = new FontFaceDao(this);
+        cssTableHelper = new CssTableHelper(this);
+        // Reads the selected config through animatedTextDao, so it has to come after that DAO is
         // built on the line above.
-        appConfig = settingsHelper.getSelected();
+        selectedText = animatedTextDao.getSelected();
 
         Log.d("video_quality",getIntent().getStringExtra("Video_Quality"));
 
@@ -115,7 +114,7 @@ public class VideoExportActivity extends AppCompatActivity {
             // hasProfile and get look at the default back-facing camera. If it has no 480p
             // profile, or the lookup throws, profile stays null and the 480 defaults below are
             // used.
-            if (CamcorderProfile.hasProfile(CamcorderProfile.QUALITY_480P) || CamcorderProfile.hasProfile(CamcorderProfile.QUALITY_480P))
+            if (CamcorderProfile.hasProfile(CamcorderProfile.QUALITY_480P))
             {
                 profile = CamcorderProfile.get(CamcorderProfile.QUALITY_480P);
             }
@@ -137,15 +136,15 @@ public class VideoExportActivity extends AppCompatActivity {
 
         // The division is done in int before widening to float. Since h and H always hold the same
         // value here, the result is 1.0, e.g. 720/720 = 1.
-        float precentge=  h/H;
+        float percentage=  h/H;
 
 
-        Log.d("Campcorder profile",String.format("precentge %s",precentge));
+        Log.d("Campcorder profile",String.format("percentage %s",percentage));
 
         Log.d("Campcorder profile",String.format("%s %s",H,h));
         int height =h;
-        // With precentge at 1.0 this leaves height equal to h, e.g. 720 / 1.0 = 720.
-        height=   (int) (h/precentge);
+        // With percentage at 1.0 this leaves height equal to h, e.g. 720 / 1.0 = 720.
+        height=   (int) (h/percentage);
 
         // With the steps above, the width always equals H, so the recorded frame is square, e.g.
         // 720x720.
@@ -199,7 +198,7 @@ public class VideoExportActivity extends AppCompatActivity {
                 recorderView.recorder.setVideoSize(recorderView.width, recorderView.height);
                 try
                 {
-                    // A failed prepare is only printed. Execution continues, and isRecording is
+                    // A failed prepare is only printed. Execution continues, and recording is
                     // still set to false below.
                     recorderView.recorder.prepare();
                 }
@@ -1164,23 +1163,23 @@ public class VideoExportActivity extends AppCompatActivity {
      * throws.
      */
     public static boolean containsArabic(String text) {
-        char nonChar[] = text.toCharArray();
-        int numberOfarabic = 0;
-        int numberOfnonArabic = 0;
-        for (int i = 0; i < nonChar.length; i++) {
+        char[] chars = text.toCharArray();
+        int arabicCount = 0;
+        int nonArabicCount = 0;
+        for (int i = 0; i < chars.length; i++) {
 
             // Checks one char at a time, so each half of a surrogate pair is counted on its own.
-            if (Character.UnicodeBlock.of(nonChar[i]) == Character.UnicodeBlock.ARABIC ) {
-                numberOfarabic++;
+            if (Character.UnicodeBlock.of(chars[i]) == Character.UnicodeBlock.ARABIC ) {
+                arabicCount++;
             }
             else
             {
-                numberOfnonArabic++;
+                nonArabicCount++;
 
             }
 
         }
-        if( numberOfarabic> numberOfnonArabic)
+        if( arabicCount> nonArabicCount)
         {
             return true;
         }

@@ -115,7 +115,7 @@ public class ExportActivityTest {
     @Config(shadows = {PageCalls.class, UnpreparedVideoView.class})
     public void gifAndMp4AlsoWritesAnH264VideoAndOpensIt() throws Exception {
         ExportActivity export = openExport();
-        export.formatOneRadio.setChecked(true);
+        export.gifAndMp4Radio.setChecked(true);
         export.findViewById(R.id.Btn_Export_Gif_id).performClick();
         Intent[] opened = new Intent[1];
         assertTrue(waitFor(() -> (opened[0] = shadowOf(export).getNextStartedActivity()) != null));
@@ -155,7 +155,7 @@ public class ExportActivityTest {
     private WebView exported(ExportActivity export, Consumer<AnimatedText> edit) {
         PageCalls.of(export.webView).clear();
         export.resultFile = null;
-        AnimatedText row = export.configDao.getSelected();
+        AnimatedText row = export.animatedTextDao.getSelected();
         edit.accept(row);
         new ExportTask(export, export.webView, row, new Timer()).run();
         assertTrue(waitFor(() -> export.resultFile != null));
@@ -165,7 +165,7 @@ public class ExportActivityTest {
     @Test
     public void exportTaskSendsEachBackgroundAndTextStyle() {
         ExportActivity export = openExport();
-        export.delayMillis = 0; // frames as fast as they come
+        export.animationSpeed = 0; // frames as fast as they come
         WebView web = exported(export, row -> {
             row.isBackgroundStyle = "Image";
             row.isTextStyle = "Color";
